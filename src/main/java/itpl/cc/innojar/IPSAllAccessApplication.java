@@ -1,0 +1,25 @@
+package itpl.cc.innojar;
+
+import android.app.Application;
+
+import itpl.cc.innojar.sydataModel.BKOLStatusItem;
+
+import java.util.ArrayList;
+
+public class IPSAllAccessApplication extends Application {
+    private ArrayList<BKOLStatusItem> bkolStatusList;
+
+    public ArrayList<BKOLStatusItem> getBKOstatusList() {
+        return bkolStatusList;
+    }
+
+    public void setBKOstatusList(ArrayList<BKOLStatusItem> bkolStatusList) {
+        this.bkolStatusList = bkolStatusList;
+    }
+    public ArrayList<BKOLStatusItem> getBkolStatusList() {
+        return bkolStatusList;
+    }
+    public void setBkolStatusList(ArrayList<BKOLStatusItem> bkolStatusList) {
+        this.bkolStatusList = bkolStatusList;
+    }
+}

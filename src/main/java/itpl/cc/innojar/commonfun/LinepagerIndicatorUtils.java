@@ -64,6 +64,19 @@ public class LinepagerIndicatorUtils extends RecyclerView.ItemDecoration {
         mPaint.setAntiAlias(true);
     }
 
+    /**
+     * For indicators that draw other shapes (DotsIndicatorUttils): strip height, item length and
+     * gap come in pixels, and the subclass brings its own paint.
+     */
+    protected LinepagerIndicatorUtils(int colorActive, int colorInactive, int indicatorHeight, float itemLength, float itemPadding) {
+        this.colorActive = colorActive;
+        this.colorInactive = colorInactive;
+        mIndicatorHeight = indicatorHeight;
+        mIndicatorStrokeWidth = 0;
+        mIndicatorItemLength = itemLength;
+        mIndicatorItemPadding = itemPadding;
+    }
+
     @Override
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
@@ -106,7 +119,7 @@ public class LinepagerIndicatorUtils extends RecyclerView.ItemDecoration {
         drawHighlights(c, indicatorStartX, indicatorPosY, activePosition, progress, itemCount);
     }
 
-    private void drawInactiveIndicators(Canvas c, float indicatorStartX, float indicatorPosY, int itemCount) {
+    protected void drawInactiveIndicators(Canvas c, float indicatorStartX, float indicatorPosY, int itemCount) {
         mPaint.setColor(colorInactive);
 
         // width of item indicator including padding
@@ -120,7 +133,7 @@ public class LinepagerIndicatorUtils extends RecyclerView.ItemDecoration {
         }
     }
 
-    private void drawHighlights(Canvas c, float indicatorStartX, float indicatorPosY, int highlightPosition, float progress, int itemCount) {
+    protected void drawHighlights(Canvas c, float indicatorStartX, float indicatorPosY, int highlightPosition, float progress, int itemCount) {
         mPaint.setColor(colorActive);
 
         // width of item indicator including padding

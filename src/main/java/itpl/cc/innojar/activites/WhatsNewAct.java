@@ -33,7 +33,7 @@ public class WhatsNewAct extends AppCompatActivity {
         // The visible text must contain the URL that is made clickable below.
         String txt="This is demo of open url https://www.demo-site.example/ from Mobile App.";
         tv_link.setText(txt);
-        String someWebsiteUrl=CommonUtils.findUrlFrmString(txt);
+        String someWebsiteUrl=CommonUtils.findUrlFrmString(txt).get(0);
          String clickByTxt=someWebsiteUrl;
         tv_link.setLinksClickable(true);
         CommonUtils.clickLinkfromWholeString(clickByTxt,txt,tv_link,this);

@@ -18,6 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
+
 import itpl.cc.innojar.R;
 import itpl.cc.innojar.apiclientpack.ApiClient;
 import itpl.cc.innojar.commonfun.CmnGridUtils;
@@ -310,7 +312,7 @@ public class ReportSalesFragment extends Fragment implements View.OnClickListene
         // request is made and only the network status is shown.
         apiService = ApiClient.getClient(getActivity()).create(ApiInterface.class);
         if (CommonUtils.isOnline(activity)) {
-            String apijsonmap = CommonConst.setReportType(sExcutveLicNo);
+            JsonObject apijsonmap = CommonConst.setReportType(sExcutveLicNo);
             Call<ReportTypeModel> call = apiService.getAllReportType(apijsonmap);
             call.enqueue(new Callback<ReportTypeModel>() {
                 @Override
@@ -389,7 +391,7 @@ public class ReportSalesFragment extends Fragment implements View.OnClickListene
         if (CommonUtils.isOnline(activity)) {
 
 
-            String apijsonmap = CommonConst.ApiJsonMapForgetAllReports(sExcutveLicNo,clientappId,fromDate,toDate,rptrestype,sAppVrsn);
+            JsonObject apijsonmap = CommonConst.ApiJsonMapForgetAllReports(sExcutveLicNo,clientappId,fromDate,toDate,rptrestype,sAppVrsn);
             Call<ResponseBody> call = apiService.getExecutoveReportsDynamic(apijsonmap);
             call.enqueue(new Callback<ResponseBody>() {
                 @Override

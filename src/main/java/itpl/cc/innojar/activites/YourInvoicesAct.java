@@ -118,7 +118,7 @@ public class YourInvoicesAct extends AppCompatActivity implements RecyclerViewCl
 
         // Kept in a field so the download-complete receiver can share the file by this name later.
         sFileNAME = sFrmt;
-        String url = "http://billing.example//Bills/" + dataProccessorUtil.getStr("LicenseNo") + "/" + sFrmt;
+        String url = itpl.cc.innojar.apiclientpack.ApiClient.getBaseUrl(this) + "/Bills/" + dataProccessorUtil.getStr("LicenseNo") + "/" + sFrmt;
 
         // "dwnlodwthshre" means download and then share; any other value opens the PDF for
         // viewing.

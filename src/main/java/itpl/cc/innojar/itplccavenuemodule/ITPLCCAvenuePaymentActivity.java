@@ -62,7 +62,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
 
     ProgressDialog progress;
 
-     String CCAVENUE_URL = "https://secure.ccavenue.com/transaction/transaction.do?";
+     String CCAVENUE_URL = "http://" + ApiClient.sSrvrHost + "/transaction/transaction.do?";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

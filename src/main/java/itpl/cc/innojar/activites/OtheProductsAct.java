@@ -216,7 +216,7 @@ public class OtheProductsAct extends AppCompatActivity implements RecyclerViewCl
             try {
                 // The entry is read when the button is tapped. Each missing key simply skips its
                 // extra, and a JSON error stops the navigation.
-                JSONObject jo_obj = aPrcdctList.getJSONObject(pos);
+                JSONObject jo_obj = this.aPrcdctList.getJSONObject(pos);
                 Intent go_bill = new Intent(OtheProductsAct.this, ShowPaymentBillDesAct.class);
                 if (jo_obj.has("dPayblAmt")) {
                     go_bill.putExtra("amount", jo_obj.getString("dPayblAmt"));
@@ -253,9 +253,8 @@ public class OtheProductsAct extends AppCompatActivity implements RecyclerViewCl
             }
         });
 
-        // Visibility is read through pos from this.aPrcdctList, while the pay button reads the
-        // list passed in. Both use the same pos. An out-of-range pos throws here, is caught, and
-        // leaves both buttons as the layout defines them.
+        // Visibility and the pay button both read the product at pos from this.aPrcdctList. An
+        // out-of-range pos throws here, is caught, and leaves both buttons as the layout defines them.
         try {
             // Button visibility is read from the list loaded by this screen
             JSONObject jo_prodct = this.aPrcdctList.getJSONObject(pos);

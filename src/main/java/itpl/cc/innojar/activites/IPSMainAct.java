@@ -164,11 +164,11 @@ public class IPSMainAct extends AppCompatActivity implements RecyclerViewClickLi
         ShowRptMenu(false);
     }
 
-    // The report list replaces the main menu in the drawer; iv_back brings the main menu back.
+    // The report list (rl_report_main_menu) replaces the main menu in the drawer; iv_back brings
+    // the main menu back.
     private void ShowRptMenu(boolean bShow) {
         binding.rlMainMenu.setVisibility(bShow ? View.GONE : View.VISIBLE);
-        binding.rlReportsView.setVisibility(bShow ? View.VISIBLE : View.GONE);
-        binding.rvRptList.setVisibility(bShow ? View.VISIBLE : View.GONE);
+        binding.rlReportMainMenu.setVisibility(bShow ? View.VISIBLE : View.GONE);
     }
 
     private int GetMenuIcon(String sName) {

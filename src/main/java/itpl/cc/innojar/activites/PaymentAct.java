@@ -39,13 +39,14 @@ import retrofit2.Response;
  * Buy-now screen from the dashboard (backup card or ad). The items to buy (ITMS_TO_BE_PRCHD) fill
  * spin_pay_type with their offer and struck-through price; the chosen item goes on to the bill
  * with the extras OtheProductsAct sends for a product. Online payment is offered only while the
- * server lists a payment gateway (PGATEWAY).
+ * server lists a payment gateway (PGATEWAY). The call views ask for a call back on the chosen item
+ * or dial the company.
  */
 public class PaymentAct extends AppCompatActivity {
     ActivityPaymentBinding binding;
     DataProccessorUtil dataProccessorUtil;
     ApiInterface apiService = null;
-    String sLicNo = "", sComeFrom = "", sItemIdNo = "";
+    String sLicNo = "", sComeFrom = "", sItemIdNo = "", sCallUsNo = "";
     ArrayList<JSONObject> list_PayItems = new ArrayList<>();
 
     @Override
@@ -73,11 +74,12 @@ public class PaymentAct extends AppCompatActivity {
         if (!dataProccessorUtil.getStr("MobileNo").equalsIgnoreCase("DNF")) {
             binding.phone.setText(dataProccessorUtil.getStr("MobileNo"));
         }
+        // The company number stored at login, unless the gateway reply names one.
         if (!dataProccessorUtil.getStr("sITPLWANo").equalsIgnoreCase("DNF")) {
-            binding.tvMob.setText(dataProccessorUtil.getStr("sITPLWANo"));
+            sCallUsNo = dataProccessorUtil.getStr("sITPLWANo");
         }
         binding.btnDialView.setOnClickListener(v -> DialCallUs());
-        binding.btnCallRequire.setOnClickListener(v -> DialCallUs());
+        binding.btnCallRequire.setOnClickListener(v -> checkValidation(false));
 
         binding.spinPayType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -91,7 +93,7 @@ public class PaymentAct extends AppCompatActivity {
                 binding.amountid.setText("");
             }
         });
-        binding.startTransaction.setOnClickListener(v -> checkValidation());
+        binding.startTransaction.setOnClickListener(v -> checkValidation(true));
 
         GetPayType();
         GetPayItems();
@@ -99,7 +101,7 @@ public class PaymentAct extends AppCompatActivity {
 
     private void DialCallUs() {
         try {
-            Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + binding.tvMob.getText().toString()));
+            Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + sCallUsNo));
             startActivity(callIntent);
         } catch (SecurityException e) {
             e.printStackTrace();
@@ -130,6 +132,9 @@ public class PaymentAct extends AppCompatActivity {
                                 }
                                 if (jObjct.has("responseText")) {
                                     sRspnsText = jObjct.getString("responseText");
+                                }
+                                if (jObjct.has("sCompPhNo")) {
+                                    sCallUsNo = jObjct.getString("sCompPhNo");
                                 }
                                 JSONArray aPayTypes = jObjct.has("data") ? jObjct.getJSONArray("data") : new JSONArray();
                                 if (jObjct.has("responseStatus") && jObjct.getBoolean("responseStatus") && aPayTypes.length() > 0) {
@@ -206,13 +211,15 @@ public class PaymentAct extends AppCompatActivity {
         }
     }
 
-    private void checkValidation() {
+    // Paying needs the amount; a call back request (ENQUR_NOW, as on the offers screen) needs only
+    // the item and the phone.
+    private void checkValidation(boolean bToPay) {
         CommonUtils.hideSoftKeyboard(this);
         int nPos = binding.spinPayType.getSelectedItemPosition();
         String sPhone = binding.phone.getText().toString().trim();
         if (nPos < 0 || nPos >= list_PayItems.size()) {
             CommonUtils.showSnackbar(getString(R.string.select_item), binding.consPayParent);
-        } else if (binding.amountid.getText().toString().trim().isEmpty()) {
+        } else if (bToPay && binding.amountid.getText().toString().trim().isEmpty()) {
             CommonUtils.showSnackbar(getString(R.string.enter_amount), binding.consPayParent);
         } else if (sPhone.isEmpty()) {
             CommonUtils.showSnackbar(getString(R.string.mobile_field_can_not_blank), binding.consPayParent, binding.phone);
@@ -220,9 +227,50 @@ public class PaymentAct extends AppCompatActivity {
             CommonUtils.showSnackbar(getString(R.string.enter_valid_mob), binding.consPayParent, binding.phone);
         } else if (CommonUtils.countInitialZeros(sPhone) >= 1) {
             CommonUtils.showSnackbar(getString(R.string.this_mobile_number_is_invalid), binding.consPayParent, binding.phone);
-        } else {
+        } else if (bToPay) {
             GoToBill(list_PayItems.get(nPos));
+        } else {
+            ReqCallBack(list_PayItems.get(nPos).optString("lItemIdNo"), sPhone);
         }
+    }
+
+    private void ReqCallBack(String sItemId, String sMobNo) {
+        JsonArray jaReqCall = new JsonArray();
+        ProgressDialog dialog = IPSCmnUtils.getInstance().ShowLoader(PaymentAct.this);
+        CmnRestoModel.getInstance().CallSrvrReq(PaymentAct.this, IPSAppConstant.nScrnTypeCmn, sItemId,
+                sMobNo, "", IPSAppConstant.nScrnFrEnqNow, 0, "", "", "", "",
+                "", "", "", "", "", "", "", "", jaReqCall, 1, "", "",
+                "", "", "", binding.consPayParent, Response -> {
+                    if (Response != null) {
+                        try {
+                            dialog.dismiss();
+                            if (Response.equalsIgnoreCase("Something went wrong")
+                                    || Response.equalsIgnoreCase("Failer")
+                                    || Response.equalsIgnoreCase("Nett Problem")) {
+                                CommonUtils.showSnackbar(Response, binding.consPayParent);
+                            } else {
+                                JSONObject jObjct = new JSONObject(Response);
+                                int nRspnsType = 2;
+                                String sRspnsText = "";
+                                if (jObjct.has("nRspnsType")) {
+                                    nRspnsType = jObjct.getInt("nRspnsType");
+                                }
+                                if (jObjct.has("responseText")) {
+                                    sRspnsText = jObjct.getString("responseText");
+                                }
+                                if (jObjct.has("responseStatus")) {
+                                    CommonUtils.showCustomAlert(sRspnsText, PaymentAct.this);
+                                } else {
+                                    ShowResponseMessage.getInstance(PaymentAct.this)
+                                            .showSnackBarMeg(nRspnsType, sRspnsText, binding.consPayParent);
+                                }
+                            }
+                        } catch (Exception e) {
+                            dialog.dismiss();
+                            e.printStackTrace();
+                        }
+                    }
+                });
     }
 
     private void GoToBill(JSONObject item) {

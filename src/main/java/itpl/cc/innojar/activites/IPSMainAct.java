@@ -82,6 +82,8 @@ public class IPSMainAct extends AppCompatActivity implements RecyclerViewClickLi
         // starts.
         String sAppVrsn = CmnRestoModel.getInstance().GetIPSAppVrsn(this);
         dataProccessorUtil.setStr("appCurrVersion", sAppVrsn);
+        // Stores the version code that the report requests send.
+        CommonUtils.getAppVrsn(this);
 
         setSupportActionBar(binding.toolbar.toolbar);
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, binding.drawerLayout, binding.toolbar.toolbar,

@@ -75,11 +75,13 @@ public abstract class AppTest {
         }
     }
 
-    /** Waits for the next screen the app starts, then creates and shows it as Android would. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Waits for the next screen of the app that is started (intents for other apps, such as the
+     * permission request, are passed over), then creates and shows it as Android would.
+     */
     public <T extends Activity> T next(Class<T> expected) {
         Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        waitUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null && started[0].getComponent() != null);
         assertEquals(expected.getName(), started[0].getComponent().getClassName());
         T activity = Robolectric.buildActivity(expected, started[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

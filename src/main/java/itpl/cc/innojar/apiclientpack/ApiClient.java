@@ -1,6 +1,8 @@
 package itpl.cc.innojar.apiclientpack;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import itpl.cc.innojar.sharedmaintain.DataProccessorUtil;
 
@@ -22,17 +24,20 @@ public class ApiClient {
     }
 
     public static Retrofit getClient(Context context) {
-        return new Retrofit.Builder()
-                .baseUrl(getBaseUrl(context))
-                .addConverterFactory(GsonConverterFactory.create())
-                .build();
+        return build(getBaseUrl(context));
     }
 
     /** Used before the sslType flag is known, so it asks over plain http. */
     public static Retrofit getClientForSslType() {
+        return build("http://" + sSrvrHost + "/");
+    }
+
+    /** Replies are handed to the callers on the main thread, where they touch the views. */
+    private static Retrofit build(String sBaseUrl) {
         return new Retrofit.Builder()
-                .baseUrl("http://" + sSrvrHost + "/")
+                .baseUrl(sBaseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .build();
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import itpl.cc.innojar.activites.IPSMainAct;
@@ -21,6 +22,7 @@ import itpl.cc.innojar.activites.WelcomeScreenAct;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -112,6 +114,13 @@ public abstract class AppTest {
         setText(login, R.id.et_mobNo, mobile);
         login.findViewById(R.id.btn_login).performClick();
         return next(IPSMainAct.class);
+    }
+
+    /** Taps the row of the home screen's drawer that has this name. */
+    public static void openMenu(IPSMainAct main, String row) {
+        ListView drawer = main.findViewById(R.id.left_drawer);
+        int position = Arrays.asList(main.getResources().getStringArray(R.array.navigation_drawer_items_array)).indexOf(row);
+        drawer.performItemClick(drawer.getAdapter().getView(position, null, drawer), position, position);
     }
 
     public static void setText(Activity activity, int id, String text) {

@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import itpl.cc.innojar.activites.IPSMainAct;
+import itpl.cc.innojar.apiclientpack.ApiClient;
 import itpl.cc.innojar.activites.SplashScreenAct;
 import itpl.cc.innojar.activites.UserLoginAct;
 import itpl.cc.innojar.activites.WelcomeScreenAct;
@@ -46,6 +47,10 @@ public abstract class AppTest {
 
     @Before
     public void freshApp() throws Exception {
+        // -Dstub.port moves the stand-in server, and the app with it, off the default port.
+        if (System.getProperty("stub.port") != null) {
+            ApiClient.sSrvrHost = "localhost:" + System.getProperty("stub.port");
+        }
         StubServer.start();
         server = StubServer.reset();
         // The app's singletons keep the first Context they get; each test has a new application.

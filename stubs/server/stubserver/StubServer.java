@@ -692,12 +692,13 @@ public class StubServer {
         return ok(data.isEmpty() ? "No offers now." : "", data);
     }
 
+    /** The list's first element is its header: the title SmsRchrgAdptr shows above the columns. */
     private JsonObject smsPacks() {
-        JsonArray data = new JsonArray();
+        JsonArray data = arr(obj("sPlanName", "SMS Recharge Packs"));
         for (JsonObject p : rows("smsPacks")) {
             double amt = num(p, "lSmsQty") * num(p, "dPrcPerSms"), tax = amt * num(db.getAsJsonObject("company"), "nTaxPct") / 100;
             data.add(obj("lPlanIdNo", s(p, "lPlanIdNo"), "sPlanName", s(p, "sPlanName"), "lSmsQty", s(p, "lSmsQty"),
-                    "nSmsVldty", s(p, "nSmsVldty"), "nSrNo", String.valueOf(data.size() + 1), "dPrcPerSms", money(num(p, "dPrcPerSms")),
+                    "nSmsVldty", s(p, "nSmsVldty"), "nSrNo", String.valueOf(data.size()), "dPrcPerSms", money(num(p, "dPrcPerSms")),
                     "dAmt", money(amt), "dTaxAmt", money(tax), "dTtlAmt", money(amt + tax), "sBtnDesc", "Recharge Now", "nPymntFor", "2"));
         }
         return ok("", data);
@@ -718,10 +719,9 @@ public class StubServer {
         return reply;
     }
 
-    /** lPlanIdNo may carry the plan's id or its name (MemberShipDescDialog sends the name). */
     private JsonObject planDetails(JsonObject b) {
         for (JsonObject p : rows("plans")) {
-            if (s(p, "lPlanIdNo").equals(s(b, "lPlanIdNo")) || s(p, "sPlanName").equalsIgnoreCase(s(b, "lPlanIdNo"))) {
+            if (s(p, "lPlanIdNo").equals(s(b, "lPlanIdNo"))) {
                 JsonArray data = new JsonArray();
                 for (JsonElement d : p.getAsJsonArray("aDesc")) {
                     data.add(obj("sDesc", d.getAsString()));

@@ -78,8 +78,8 @@ public class MemberShipDescDialog extends DialogFragment {
 
         }
 
-        // The request is sent even without arguments, using the empty default name.
-        GetRcmntdPlns(sPlnNme);
+        // The request is sent even without arguments, using the empty default id.
+        GetRcmntdPlns(sPlnIdNo);
 
         tv_close.setOnClickListener(d -> dismiss());
 
@@ -90,7 +90,7 @@ public class MemberShipDescDialog extends DialogFragment {
 
         JsonArray jarray = new JsonArray();
 
-        // The plan name is the only variable argument; the fixed numeric and empty positional
+        // The plan id is the only variable argument; the fixed numeric and empty positional
         // values are passed through as they are.
         CmnRestoModel.getInstance()
                 .CallSrvrReq(getActivity(), 815, StUplNme, "", "",

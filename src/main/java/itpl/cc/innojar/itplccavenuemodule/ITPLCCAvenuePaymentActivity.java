@@ -310,7 +310,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
         String transDate = DateUtis.getCurrentDatewthTime();
 
         Toast.makeText(this, "savePaymentRes", Toast.LENGTH_SHORT).show();
-        Long transcnBrfrECep = (tracking_id == null || tracking_id.isEmpty()) ? 0L : Long.parseLong(tracking_id);
+        Long transcnBrfrECep = Long.parseLong(tracking_id);
         String encptdTransBrfrECep = CommonUtils.applyencrptiontoTransaction(itplccAvenueOdrDtls.getOrder_id(), transcnBrfrECep);
         if (CommonUtils.isOnline(ITPLCCAvenuePaymentActivity.this)) {
 

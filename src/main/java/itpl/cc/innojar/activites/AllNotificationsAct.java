@@ -112,7 +112,7 @@ public class AllNotificationsAct extends AppCompatActivity implements RecycleCli
         }
         else{
             ShwArveNtfctns(dbHelper);
-            list_Notifications = intent.getParcelableArrayListExtra("NotificationList");
+            list_Notifications = (ArrayList<NotificationModel>) intent.getSerializableExtra("NotificationList");
             dataProccessorUtil.setInt("badgeCount",0);
             dataProccessorUtil.setBool("NotificationStatus",true);
             // The extra is optional, so the list can be null here.

@@ -662,7 +662,7 @@ public class UserLoginAct extends AppCompatActivity implements View.OnClickListe
 
     private void sendTokenToServerifUserNotExistLocal() {
         String sLicNo = et_licNo.getText().toString();
-        String sAppUserId = dataProccessorUtil.getStr("userAppId");
+        String sAppUserId = dbHelper.getuserappIdno(sLicNo);
         apiService = ApiClient.getClient(this).create(ApiInterface.class);
         if (dataProccessorUtil.containKey("AuthToken")) {
             String sAuthToken = dataProccessorUtil.getStr("AuthToken");

@@ -82,7 +82,7 @@ public class InnoJarNotificationManager {
         intent.putExtra("body", body);
         intent.putExtra("details",details);
         intent.putExtra("imageUrl",imageUrl);
-        intent.putExtra("comeFrom", "Notifications");
+        intent.putExtra("ComeFrom", "Notifications");
 
         // Android 12 and later require FLAG_IMMUTABLE or FLAG_MUTABLE on every PendingIntent.
         PendingIntent pendingIntent = PendingIntent.getActivity(mCtx, 120, intent, PendingIntent.FLAG_IMMUTABLE);

@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 /**
  * One notification received while the app runs. InnoJarNotificationManager puts the list into an
- * Intent as a Serializable and AllNotificationsAct reads it as a Parcelable list, so it is both.
+ * Intent as a Serializable and AllNotificationsAct reads it back as one.
  */
 public class NotificationModel implements Parcelable, Serializable {
 

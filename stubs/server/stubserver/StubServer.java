@@ -73,6 +73,8 @@ public class StubServer {
     private final Map<String, String> fcmTokens = new LinkedHashMap<>();
     /** The enquiry each licence last opened with GETENQDTL (SAVFLWUPFRM sends no prefix). */
     private final Map<String, JsonObject> lastEnquiry = new HashMap<>();
+    /** The body of the last request per APICode. */
+    private final Map<String, JsonObject> lastRequests = new HashMap<>();
     /** Host:port the current request was sent to; links in replies point back at it. */
     private String host;
 
@@ -168,6 +170,11 @@ public class StubServer {
         return table("transactions");
     }
 
+    /** The body the app sent with its last request of this APICode, or null. */
+    public synchronized JsonObject getLastRequest(String code) {
+        return lastRequests.containsKey(code) ? lastRequests.get(code).deepCopy() : null;
+    }
+
     public synchronized JsonObject getControlPanel() {
         return db.getAsJsonObject("ctrlPanel").deepCopy();
     }
@@ -197,6 +204,7 @@ public class StubServer {
         otps.clear();
         fcmTokens.clear();
         lastEnquiry.clear();
+        lastRequests.clear();
     }
 
     // ---- HTTP ------------------------------------------------------------------------------
@@ -212,6 +220,7 @@ public class StubServer {
                 String code = form(ex.getRequestURI().getRawQuery(), true).getOrDefault("APICode", "");
                 String raw = new String(body, StandardCharsets.UTF_8);
                 JsonObject request = raw.isBlank() ? new JsonObject() : JsonParser.parseString(raw).getAsJsonObject();
+                lastRequests.put(code, request.deepCopy());
                 JsonObject reply = api(code, request);
                 send(ex, reply == null ? 404 : 200, "application/json; charset=utf-8",
                         (reply == null ? fail("Unknown APICode " + code) : reply).toString().getBytes(StandardCharsets.UTF_8));

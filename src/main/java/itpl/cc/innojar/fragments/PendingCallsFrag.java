@@ -30,6 +30,7 @@ import itpl.cc.innojar.adapter.PndngTktsFrDlrAdptrs;
 import itpl.cc.innojar.commonfun.CmnRestoModel;
 import itpl.cc.innojar.commonfun.CommonUtils;
 import itpl.cc.innojar.commonfun.DefaultImtemdecorder;
+import itpl.cc.innojar.commonfun.IPSAppConstant;
 import itpl.cc.innojar.commonfun.IPSCmnUtils;
 import itpl.cc.innojar.commonfun.ShowResponseMessage;
 import itpl.cc.innojar.dailogfragments.ComplainImageShowDialog;
@@ -171,6 +172,7 @@ public class PendingCallsFrag extends Fragment implements RecyclerViewClickListe
     public void gotoNotification(String sLiNo) {
         Intent intent = new Intent(getActivity(), AllNotificationsAct.class);
         intent.putExtra("usrComplainIdNo", sLiNo);
+        intent.putExtra("nScrnType", IPSAppConstant.nScrnTcktstatus);
         intent.putExtra("ComeFrom", "Ticketstaus");
         startActivity(intent);
     }

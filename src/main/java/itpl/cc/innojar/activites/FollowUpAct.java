@@ -249,7 +249,7 @@ public class FollowUpAct extends AppCompatActivity implements View.OnClickListen
             }
         });
 
-        String val = spin_cmpny_cat.getSelectedItem().toString();
+        String val = String.valueOf(spin_cmpny_cat.getSelectedItem());
 
         for (int i = 0; i < listDropDown_cmpntCat.size(); i++){
             listDropDown_cmpntCat.get(i).getSMstLName().equalsIgnoreCase(val);
@@ -344,10 +344,10 @@ public class FollowUpAct extends AppCompatActivity implements View.OnClickListen
             CommonUtils.showSnackbar(getString(R.string.enter_valid_contact), const_main_followups, et_contact_no);
             return false;
         } else if (spin_nxt_follow_up.getSelectedItem().toString().equalsIgnoreCase("Select")) {
-            CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_status), const_main_followups);
+            CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_spin_nxt_follow_up), const_main_followups);
             return false;
         } else if (spin_status.getSelectedItem().toString().equalsIgnoreCase("Select")) {
-            CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_spin_nxt_follow_up), const_main_followups);
+            CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_status), const_main_followups);
             return false;
         } else if (tv_appnt_date.isEnabled()) {
 
@@ -639,12 +639,11 @@ public class FollowUpAct extends AppCompatActivity implements View.OnClickListen
 
         companyCatergory.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerVal.setAdapter(companyCatergory);
-        String selVal = spinnerVal.getSelectedItem().toString();
 
         spinnerVal.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-
+                String selVal = spinnerVal.getSelectedItem().toString();
 
                 for (int k = 0; k < listDropDowns_items.size(); k++) {
                     DataItem dataItem = listDropDowns_items.get(k);

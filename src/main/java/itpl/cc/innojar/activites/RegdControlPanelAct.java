@@ -17,7 +17,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.reflect.TypeToken;
 
 import itpl.cc.innojar.R;
 import itpl.cc.innojar.commonfun.CmnRestoModel;
@@ -491,6 +493,9 @@ public class RegdControlPanelAct extends AppCompatActivity implements View.OnCli
                 }
                 if (jsnobjkt.has("nMaxTrfc_Cnt")) {
                     et_max_pnding_cmplnt_count.setText(jsnobjkt.getString("nMaxTrfc_Cnt"));
+                }
+                if (jsnobjkt.has("RlsVerDay")) {
+                    list_RlsVerDayItem = new Gson().fromJson(jsnobjkt.getString("RlsVerDay"), new TypeToken<ArrayList<RlsVerDayItem>>() {}.getType());
                 }
 
             } catch (JSONException e) {

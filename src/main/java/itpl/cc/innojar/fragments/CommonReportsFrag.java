@@ -668,8 +668,7 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                     }
                 }
 
-                // The user id comes before the item id here. The Product Sales call below passes
-                // the product id first and the user id second.
+                // The user id comes before the item id, here and in the Product Sales call below.
                 responseBodyCall = apiService.getAllTargesvsSales(CommonConst.ApiJSonForTargetvsSalaes(sExecutiveLCNNo, Authorization, "5005", nUsrIdNo + "", nItemIdNo
                         + "", sFrmDat, sToDat, nAppVrsn));
 
@@ -695,7 +694,7 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                     }
                 }
 
-                responseBodyCall = apiService.getAllTargesvsSales(CommonConst.ApiJSonForTargetvsSalaes(sExecutiveLCNNo, Authorization, "5008", nPrdctNo + "", nUsrNo + "", sFrmDat, sToDat, nAppVrsn));
+                responseBodyCall = apiService.getAllTargesvsSales(CommonConst.ApiJSonForTargetvsSalaes(sExecutiveLCNNo, Authorization, "5008", nUsrNo + "", nPrdctNo + "", sFrmDat, sToDat, nAppVrsn));
 
             } else if (clickonMenu.equalsIgnoreCase("BKOL Date Discrepancy")) {
                 String sRequestName = "5011";

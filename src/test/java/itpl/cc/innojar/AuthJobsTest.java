@@ -75,6 +75,13 @@ public class AuthJobsTest extends AppTest {
         assertEquals("503", prefs().getStr("userAppId"));
         waitUntil(() -> !server.getFcmTokens().isEmpty());
         assertEquals(Map.of("20517/503", "fcm-signup-1"), server.getFcmTokens());
+
+        // The server registered the licence: the next start logs in with it.
+        launch();
+        UserLoginAct login = next(UserLoginAct.class);
+        fill(login, R.id.et_licNo, "20517", R.id.et_pass, "meena123");
+        login.findViewById(R.id.btn_login).performClick();
+        next(IPSMainAct.class);
     }
 
     @Test

@@ -14,14 +14,13 @@ import java.io.FileOutputStream;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app from the launcher screen the manifest names, against the stand-in server, prints
- * the screen it lands on with its texts and saves it as target/screen-*.png.
+ * the screen it lands on with its texts and saves it as target/screen-*.png (native graphics,
+ * set for all tests in robolectric.properties, so that they share one sandbox and one server).
  * Run: mvn -B -q test -Dtest=StartApp
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTest {
     @Test
     public void freshInstallLandsOnWelcome() throws Exception {

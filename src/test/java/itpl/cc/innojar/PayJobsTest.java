@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -196,16 +193,8 @@ public class PayJobsTest extends AppTest {
     }
 
     @Test
-    public void buyNowNeedsAnItemAndAValidMobile() {
-        IPSMainAct main = dealer();
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
-        PaymentAct offline = buyNow(main);
-        assertEquals(app.getString(R.string.select_item), after(offline.findViewById(R.id.btn_call_require), offline));
-
-        shadowOf(cm).setActiveNetworkInfo(online);
-        PaymentAct pay = buyNow(main);
+    public void buyNowNeedsAValidMobile() {
+        PaymentAct pay = buyNow(dealer());
         waitUntil(() -> !text(root(pay), R.id.amountid).isEmpty());
         View start = pay.findViewById(R.id.start_transaction);
         String[][] cases = {{"", app.getString(R.string.mobile_field_can_not_blank)}, {"98765", app.getString(R.string.enter_valid_mob)},

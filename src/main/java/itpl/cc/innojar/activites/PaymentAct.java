@@ -39,8 +39,7 @@ import retrofit2.Response;
  * Buy-now screen from the dashboard (backup card or ad). The items to buy (ITMS_TO_BE_PRCHD) fill
  * spin_pay_type with their offer and struck-through price; the chosen item goes on to the bill
  * with the extras OtheProductsAct sends for a product. Online payment is offered only while the
- * server lists a payment gateway (PGATEWAY). The call views ask for a call back on the chosen item
- * or dial the company.
+ * server lists a payment gateway (PGATEWAY). The call views dial the company.
  */
 public class PaymentAct extends AppCompatActivity {
     ActivityPaymentBinding binding;
@@ -79,7 +78,7 @@ public class PaymentAct extends AppCompatActivity {
             sCallUsNo = dataProccessorUtil.getStr("sITPLWANo");
         }
         binding.btnDialView.setOnClickListener(v -> DialCallUs());
-        binding.btnCallRequire.setOnClickListener(v -> checkValidation(false));
+        binding.btnCallRequire.setOnClickListener(v -> DialCallUs());
 
         binding.spinPayType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -93,7 +92,7 @@ public class PaymentAct extends AppCompatActivity {
                 binding.amountid.setText("");
             }
         });
-        binding.startTransaction.setOnClickListener(v -> checkValidation(true));
+        binding.startTransaction.setOnClickListener(v -> checkValidation());
 
         GetPayType();
         GetPayItems();
@@ -211,15 +210,13 @@ public class PaymentAct extends AppCompatActivity {
         }
     }
 
-    // Paying needs the amount; a call back request (ENQUR_NOW, as on the offers screen) needs only
-    // the item and the phone.
-    private void checkValidation(boolean bToPay) {
+    private void checkValidation() {
         CommonUtils.hideSoftKeyboard(this);
         int nPos = binding.spinPayType.getSelectedItemPosition();
         String sPhone = binding.phone.getText().toString().trim();
         if (nPos < 0 || nPos >= list_PayItems.size()) {
             CommonUtils.showSnackbar(getString(R.string.select_item), binding.consPayParent);
-        } else if (bToPay && binding.amountid.getText().toString().trim().isEmpty()) {
+        } else if (binding.amountid.getText().toString().trim().isEmpty()) {
             CommonUtils.showSnackbar(getString(R.string.enter_amount), binding.consPayParent);
         } else if (sPhone.isEmpty()) {
             CommonUtils.showSnackbar(getString(R.string.mobile_field_can_not_blank), binding.consPayParent, binding.phone);
@@ -227,50 +224,9 @@ public class PaymentAct extends AppCompatActivity {
             CommonUtils.showSnackbar(getString(R.string.enter_valid_mob), binding.consPayParent, binding.phone);
         } else if (CommonUtils.countInitialZeros(sPhone) >= 1) {
             CommonUtils.showSnackbar(getString(R.string.this_mobile_number_is_invalid), binding.consPayParent, binding.phone);
-        } else if (bToPay) {
-            GoToBill(list_PayItems.get(nPos));
         } else {
-            ReqCallBack(list_PayItems.get(nPos).optString("lItemIdNo"), sPhone);
+            GoToBill(list_PayItems.get(nPos));
         }
-    }
-
-    private void ReqCallBack(String sItemId, String sMobNo) {
-        JsonArray jaReqCall = new JsonArray();
-        ProgressDialog dialog = IPSCmnUtils.getInstance().ShowLoader(PaymentAct.this);
-        CmnRestoModel.getInstance().CallSrvrReq(PaymentAct.this, IPSAppConstant.nScrnTypeCmn, sItemId,
-                sMobNo, "", IPSAppConstant.nScrnFrEnqNow, 0, "", "", "", "",
-                "", "", "", "", "", "", "", "", jaReqCall, 1, "", "",
-                "", "", "", binding.consPayParent, Response -> {
-                    if (Response != null) {
-                        try {
-                            dialog.dismiss();
-                            if (Response.equalsIgnoreCase("Something went wrong")
-                                    || Response.equalsIgnoreCase("Failer")
-                                    || Response.equalsIgnoreCase("Nett Problem")) {
-                                CommonUtils.showSnackbar(Response, binding.consPayParent);
-                            } else {
-                                JSONObject jObjct = new JSONObject(Response);
-                                int nRspnsType = 2;
-                                String sRspnsText = "";
-                                if (jObjct.has("nRspnsType")) {
-                                    nRspnsType = jObjct.getInt("nRspnsType");
-                                }
-                                if (jObjct.has("responseText")) {
-                                    sRspnsText = jObjct.getString("responseText");
-                                }
-                                if (jObjct.has("responseStatus")) {
-                                    CommonUtils.showCustomAlert(sRspnsText, PaymentAct.this);
-                                } else {
-                                    ShowResponseMessage.getInstance(PaymentAct.this)
-                                            .showSnackBarMeg(nRspnsType, sRspnsText, binding.consPayParent);
-                                }
-                            }
-                        } catch (Exception e) {
-                            dialog.dismiss();
-                            e.printStackTrace();
-                        }
-                    }
-                });
     }
 
     private void GoToBill(JSONObject item) {

@@ -13,7 +13,10 @@ import android.app.ProgressDialog;
 import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,10 +53,13 @@ import itpl.cc.innojar.fragments.DashboardFragment;
 import itpl.cc.innojar.fragments.FeedBackFrag;
 import itpl.cc.innojar.fragments.PendingCallsFrag;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 
 import org.junit.Test;
@@ -81,6 +87,7 @@ public class HomeJobsTest extends AppTest {
         assertEquals("3", text(main, R.id.txtBadge));
         assertEquals(View.VISIBLE, main.findViewById(R.id.txtBadge).getVisibility());
         assertEquals(View.VISIBLE, drawerRow(main, "Other Products").getVisibility());
+        assertEquals(View.VISIBLE, drawerRow(main, "Complaint").getVisibility());
 
         openMenu(main, "Ticket Status");
         assertTrue(frag(main) instanceof PendingCallsFrag);
@@ -249,8 +256,60 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
+    public void complaintWithPhotoIsRaisedAndTicketStatusListsIt() throws Exception {
+        IPSMainAct main = dealer();
+        openMenu(main, "Complaint");
+        View v = frag(main).getView();
+        setText(main, R.id.et_complain, "Stock report shows negative quantity");
+        assertEquals("36/250", text(v, R.id.tv_et_counter));
+        v.findViewById(R.id.iv_chooseimage).performClick();
+        File png = new File(app.getCacheDir(), "photo.png"); // the gallery's part: the photo the dealer picks
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        assertEquals(View.VISIBLE, v.findViewById(R.id.rl_pic).getVisibility());
+        v.findViewById(R.id.btn_submit).performClick();
+        assertSnackbar(main, "Your complaint is registered. Ticket No. 7005");
+        JsonObject sent = server.getLastRequest("AW002");
+        assertEquals(List.of("Stock report shows negative quantity", "1"), List.of(sent.get("sUsrCmplnt").getAsString(), sent.get("nSrNo").getAsString()));
+        byte[] img = Base64.getDecoder().decode(sent.get("Img").getAsString());
+        assertEquals(6, BitmapFactory.decodeByteArray(img, 0, img.length).getWidth());
+        assertEquals("", text(v, R.id.et_complain));
+        assertEquals(View.GONE, v.findViewById(R.id.rl_pic).getVisibility());
+
+        v.findViewById(R.id.btn_chatwth_us).performClick();
+        assertTrue(shadowOf(app).getNextStartedActivity().getDataString().startsWith("https://api.whatsapp.com/send?phone=919876500000"));
+        v.findViewById(R.id.btn_subscribe).performClick();
+        next(InnoSubScribeAct.class);
+        openMenu(main, "Ticket Status");
+        assertShows(items(frag(main).getView().findViewById(R.id.rv_empdataOne)), "Stock report shows negative quantity");
+    }
+
+    @Test
+    public void complaintNeedsTextOnlineAndShowsTheServersRefusal() {
+        IPSMainAct main = dealer();
+        openMenu(main, "Complaint");
+        View v = frag(main).getView();
+        v.findViewById(R.id.btn_submit).performClick();
+        assertSnackbar(main, "Please enter your complaint");
+        assertNull(server.getLastRequest("AW002"));
+        setText(main, R.id.et_complain, "  ");
+        v.findViewById(R.id.btn_submit).performClick();
+        assertSnackbar(main, "Describe the problem first.");
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        setText(main, R.id.et_complain, "Printer not found");
+        v.findViewById(R.id.btn_submit).performClick();
+        assertEquals("No internet connection. Please check your network and try again.", toast());
+        assertEquals(4, server.getComplaints().size());
+    }
+
+    @Test
     public void ticketStatusOfExternalLicenceShowsCallsPerUser() {
         IPSMainAct main = login("10234", "staff123", "9988776655");
+        assertEquals(View.GONE, drawerRow(main, "Complaint").getVisibility()); // nSbmtCmplntActv 410
         openMenu(main, "Ticket Status");
         assertShows(List.of(String.join(",", items(frag(main).getView().findViewById(R.id.rv_empdata)))), "Executive,Pending,Completed,Total,Anil Sharma,0,1,1,Priya Nair,1,1,2,Vikram Rao,1,0,1");
     }

@@ -24,6 +24,7 @@ import itpl.cc.innojar.commonfun.CmnRestoModel;
 import itpl.cc.innojar.commonfun.CommonUtils;
 import itpl.cc.innojar.databinding.ActivityIpsmainBinding;
 import itpl.cc.innojar.fragments.CommonReportsFrag;
+import itpl.cc.innojar.fragments.ComplainFrag;
 import itpl.cc.innojar.fragments.DashboardFragment;
 import itpl.cc.innojar.fragments.FeedBackFrag;
 import itpl.cc.innojar.fragments.PendingCallsFrag;
@@ -175,6 +176,8 @@ public class IPSMainAct extends AppCompatActivity implements RecyclerViewClickLi
 
     private int GetMenuIcon(String sName) {
         switch (sName) {
+            case "Complaint":
+                return R.drawable.icon_complaint;
             case "Ticket Status":
                 return R.drawable.icon_ticket_status;
             case "Feedback":
@@ -208,8 +211,11 @@ public class IPSMainAct extends AppCompatActivity implements RecyclerViewClickLi
         }
     }
 
-    private void OpenMenu(String sName) {
+    public void OpenMenu(String sName) {
         switch (sName) {
+            case "Complaint":
+                ShowFragment(new ComplainFrag());
+                break;
             case "Ticket Status":
                 ShowFragment(new PendingCallsFrag());
                 break;

@@ -87,6 +87,10 @@ public class AppMenuAdapter extends ArrayAdapter<NavDataModel> {
         {
             rl_list_item.setVisibility(View.VISIBLE);
         }
+        // The "Complaint" row is shown only to a licence that may raise tickets (409).
+        if (sidemenuList.get(position).getName().equalsIgnoreCase("Complaint") && dataProccessorUtil.getInt("nSbmtCmplntActv") != 409) {
+            rl_list_item.setVisibility(View.GONE);
+        }
 
 
         return row;

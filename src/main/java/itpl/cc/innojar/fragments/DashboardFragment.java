@@ -803,10 +803,10 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         toast.show();
     }
 
-    private void SendMsgtoWhatApp(FragmentActivity context) {
+    public static void SendMsgtoWhatApp(FragmentActivity context) {
         Intent wtappIntent = new Intent(Intent.ACTION_VIEW);
         wtappIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        DataProccessorUtil dataProccessorUtil = DataProccessorUtil.getInstance(getActivity());
+        DataProccessorUtil dataProccessorUtil = DataProccessorUtil.getInstance(context);
         String sITPLWANo = dataProccessorUtil.getStr("sITPLWANo");
         // The prefilled message is "LicenseNo-sWAMsg", encoded as UTF-8 for the query. License
         // "L1" with message "Hi there" becomes text=L1-Hi+there, so spaces and "&" can't break the
@@ -819,7 +819,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                 try {
                     String url = "https://api.whatsapp.com/send?phone=" + sITPLWANo + "&text=" +  URLEncoder.encode(sMsg, "UTF-8");
                     i.setData(Uri.parse(url));
-                    startActivity(i);
+                    context.startActivity(i);
                 } catch (UnsupportedEncodingException e) {
                     // Handle unsupported encoding exception
                     Toast.makeText(context, "It may be you don't have WhatsApp", Toast.LENGTH_SHORT).show();

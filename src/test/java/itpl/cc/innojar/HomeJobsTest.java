@@ -185,6 +185,41 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
+    public void amcDueAtLoginShowsDateAndAmountAndMakePaymentOpensThePlans() {
+        dealer();
+        Dialog amc = dialogWith(R.id.tv_make_payment);
+        assertEquals("AMC Due Date : 31/03/2027", text(amc.getWindow().getDecorView(), R.id.tv_date));
+        assertEquals("AMC Amount : 9000.00", text(amc.getWindow().getDecorView(), R.id.tv_amount));
+        dialogWith(R.id.rl_ok);
+        shadowOf(app).clearNextStartedActivities();
+        amc.findViewById(R.id.tv_make_payment).performClick();
+        assertEquals("20481", next(InnoSubScribeAct.class).getIntent().getStringExtra("Licno"));
+        assertFalse(amc.isShowing());
+    }
+
+    @Test
+    public void newerLiveVersionShowsTheUpdateMessageAndItsButtonOpensTheStore() {
+        dealer();
+        Dialog update = dialogWith(R.id.tv_update_btn);
+        dialogWith(R.id.rl_ok);
+        shadowOf(app).clearNextStartedActivities();
+        update.findViewById(R.id.tv_update_btn).performClick();
+        Intent store = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=itpl.cc.innojar", store.getDataString());
+    }
+
+    @Test
+    public void noAmcDueAndTheLiveVersionInstalledShowNeitherMessage() {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "2.4.1";
+        login("20612", "ganesh123", "9000011111");
+        dialogWith(R.id.rv_ads);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            assertFalse(d.isShowing() && (d.findViewById(R.id.tv_make_payment) != null || d.findViewById(R.id.tv_update_btn) != null));
+        }
+    }
+
+    @Test
     public void appAlertsListTheServersAlerts() {
         IPSMainAct main = dealer();
         main.findViewById(R.id.iv_alerts).performClick();

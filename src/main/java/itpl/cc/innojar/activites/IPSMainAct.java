@@ -1,9 +1,11 @@
 package itpl.cc.innojar.activites;
 
+import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -23,11 +25,14 @@ import itpl.cc.innojar.adapter.SubReportSideMenuAdapter;
 import itpl.cc.innojar.commonfun.CmnRestoModel;
 import itpl.cc.innojar.commonfun.CommonUtils;
 import itpl.cc.innojar.databinding.ActivityIpsmainBinding;
+import itpl.cc.innojar.databinding.AmcScreenBinding;
+import itpl.cc.innojar.databinding.AppUpdateDialogBinding;
 import itpl.cc.innojar.fragments.CommonReportsFrag;
 import itpl.cc.innojar.fragments.DashboardFragment;
 import itpl.cc.innojar.fragments.FeedBackFrag;
 import itpl.cc.innojar.fragments.PendingCallsFrag;
 import itpl.cc.innojar.interfaces.RecyclerViewClickListener;
+import itpl.cc.innojar.localDbModel.MstAMCDtlsModel;
 import itpl.cc.innojar.localDbModel.MstDealer;
 import itpl.cc.innojar.models.SubRptModel.SubRptMenuModel;
 import itpl.cc.innojar.navmodel.NavDataModel;
@@ -113,6 +118,37 @@ public class IPSMainAct extends AppCompatActivity implements RecyclerViewClickLi
             ShowFragment(new PendingCallsFrag());
         } else {
             ShowDashboard(sComeFrom);
+        }
+        if (sComeFrom.equalsIgnoreCase("UserLogin") || sComeFrom.equalsIgnoreCase("Usersignup")) {
+            ShowLoginMsgs(sAppVrsn);
+        }
+    }
+
+    // After a login or sign-up: the AMC due message saved from SYNCDATA001, and the new-version
+    // message when the store's version is newer. The dashboard's own messages show over them.
+    private void ShowLoginMsgs(String sAppVrsn) {
+        DBHelper dbHelper = new DBHelper(this);
+        if (dbHelper.getFlagValueOfMNC(sLicNo).equalsIgnoreCase("1")) {
+            MstAMCDtlsModel amcDtls = dbHelper.getAllAMCDEtails(sLicNo).get(0);
+            AmcScreenBinding amcBinding = AmcScreenBinding.inflate(getLayoutInflater());
+            amcBinding.tvDate.setText(CommonUtils.concattoStringBuild(getString(R.string.amc_date_wth_col), amcDtls.getsAMC_Date()));
+            amcBinding.tvAmount.setText(CommonUtils.concattoStringBuild(getString(R.string.amc_amt_wth_col), amcDtls.getsAMC_Amt()));
+            Dialog amcDialog = new Dialog(this, R.style.firebase_popup);
+            amcDialog.setContentView(amcBinding.getRoot());
+            amcBinding.tvMakePayment.setOnClickListener(v -> {
+                amcDialog.dismiss();
+                OpenMenu("Renew Membership");
+            });
+            amcBinding.tvCancelBtn.setOnClickListener(v -> amcDialog.dismiss());
+            amcDialog.show();
+        }
+        if (CommonUtils.isNewerVrsn(dataProccessorUtil.getStr("sLiveVersion"), sAppVrsn)) {
+            AppUpdateDialogBinding updtBinding = AppUpdateDialogBinding.inflate(getLayoutInflater());
+            updtBinding.tvUpdateBtn.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + getPackageName()))));
+            Dialog updtDialog = new Dialog(this, R.style.firebase_popup);
+            updtDialog.setContentView(updtBinding.getRoot());
+            updtDialog.show();
         }
     }
 

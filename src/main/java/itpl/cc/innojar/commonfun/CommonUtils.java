@@ -331,6 +331,20 @@ public class CommonUtils {
         return dataProccessorUtil.getInt("nAppVrsn");
     }
 
+    /** True when sLive is a later dotted version than sCurr, part by part ("2.10" after "2.9"). */
+    public static boolean isNewerVrsn(String sLive, String sCurr) {
+        String[] aLive = sLive.split("\\."), aCurr = sCurr.split("\\.");
+        for (int i = 0; i < Math.max(aLive.length, aCurr.length); i++) {
+            // A missing part or one without digits counts as 0.
+            int nDiff = Integer.parseInt("0" + (i < aLive.length ? aLive[i] : "").replaceAll("\\D", ""))
+                    - Integer.parseInt("0" + (i < aCurr.length ? aCurr[i] : "").replaceAll("\\D", ""));
+            if (nDiff != 0) {
+                return nDiff > 0;
+            }
+        }
+        return false;
+    }
+
     /**
      * Hash that goes with a saved transaction: SHA-256 (lowercase hex) of the order id followed
      * by the transaction number.

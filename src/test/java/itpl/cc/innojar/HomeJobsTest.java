@@ -14,6 +14,7 @@ import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,14 +51,17 @@ import itpl.cc.innojar.fragments.DashboardFragment;
 import itpl.cc.innojar.fragments.FeedBackFrag;
 import itpl.cc.innojar.fragments.PendingCallsFrag;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home screen and what it opens for a customer, each job from the app's start. */
@@ -211,6 +215,17 @@ public class HomeJobsTest extends AppTest {
         row(list, 0).findViewById(R.id.iv_share).performClick();
         DownloadManager.Request download = shadowOf(app.getSystemService(DownloadManager.class)).getRequest(0);
         assertEquals(url, shadowOf(download).getUri().toString());
+        // The download started on the first open finishes its job: the file is shared. (Robolectric
+        // keeps the public folders apart from the storage root; on a phone they lie in it.)
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "INV-2026-0518.pdf");
+        pdf.getParentFile().mkdirs();
+        Files.write(pdf.toPath(), "%PDF".getBytes());
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent share = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(Intent.ACTION_SEND, share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
     }
 
     @Test

@@ -300,9 +300,9 @@ public class YourInvoicesAct extends AppCompatActivity implements RecyclerViewCl
     @Override
     protected void onStart() {
         super.onStart();
-        // The receiver is registered only above P and only when the list already holds rows;
-        // onStop uses the same list check to decide whether to unregister.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P && listdata.size() > 0) {
+        // The receiver is registered above P, whether or not the list has arrived yet;
+        // onStop uses the same check to decide whether to unregister.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 registerReceiver(downloadCompleteReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), RECEIVER_EXPORTED);
             } else {
@@ -320,7 +320,7 @@ public class YourInvoicesAct extends AppCompatActivity implements RecyclerViewCl
     @Override
     protected void onStop() {
         super.onStop();
-        if (listdata.size() > 0) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
 
             try {
                 unregisterReceiver(downloadCompleteReceiver);

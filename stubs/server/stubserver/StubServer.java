@@ -71,8 +71,6 @@ public class StubServer {
     private final Map<String, JsonObject> licences = new LinkedHashMap<>();
     private final Map<String, Integer> otps = new HashMap<>();
     private final Map<String, String> fcmTokens = new LinkedHashMap<>();
-    /** The enquiry each licence last opened with GETENQDTL (SAVFLWUPFRM sends no prefix). */
-    private final Map<String, JsonObject> lastEnquiry = new HashMap<>();
     /** The body of the last request per APICode. */
     private final Map<String, JsonObject> lastRequests = new HashMap<>();
     /** Host:port the current request was sent to; links in replies point back at it. */
@@ -203,7 +201,6 @@ public class StubServer {
         }
         otps.clear();
         fcmTokens.clear();
-        lastEnquiry.clear();
         lastRequests.clear();
     }
 
@@ -909,14 +906,11 @@ public class StubServer {
         return ok("", arr(obj("lDocNo", String.valueOf(last + 1))));
     }
 
-    /** The licence's enquiry with this number (and prefix, when sent); without a prefix the one last opened wins. */
+    /** The licence's enquiry with this prefix and number. */
     private JsonObject findEnquiry(JsonObject l, String prefix, String crmNo) {
-        JsonObject last = lastEnquiry.get(s(l, "lLCNNo")), hit = null;
-        if (prefix.isEmpty() && last != null && s(last, "lCrmNo").equals(crmNo)) {
-            return last;
-        }
+        JsonObject hit = null;
         for (JsonObject e : mine("enquiries", l)) {
-            if (s(e, "lCrmNo").equals(crmNo) && (prefix.isEmpty() || s(e, "sPrefixNo").equalsIgnoreCase(prefix))) {
+            if (s(e, "lCrmNo").equals(crmNo) && s(e, "sPrefixNo").equalsIgnoreCase(prefix)) {
                 hit = e;
             }
         }
@@ -954,7 +948,6 @@ public class StubServer {
             reply.add("data", new JsonArray());
             return reply;
         }
-        lastEnquiry.put(s(l, "lLCNNo"), e);
         JsonObject row = new JsonObject();
         for (int i = 0; i < ENQ_KEYS.length; i++) {
             row.addProperty(ENQ_COLS[i], s(e, ENQ_KEYS[i]));

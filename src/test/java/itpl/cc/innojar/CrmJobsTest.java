@@ -92,6 +92,10 @@ public class CrmJobsTest extends StaffTest {
 
     @Test
     public void followUpIsAppendedToTheEnquiryHistory() {
+        // CRM numbers run per prefix: KL/1 is another enquiry than PN/1.
+        JsonObject kl = server.getEnquiries().get(0).getAsJsonObject().deepCopy();
+        kl.addProperty("sPrefixNo", "KL");
+        server.getEnquiries().add(kl);
         FollowUpAct form = openFollowUp();
         View root = form.getWindow().getDecorView();
         assertEquals("Appointment", selected(form, R.id.spin_status));
@@ -116,6 +120,13 @@ public class CrmJobsTest extends StaffTest {
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(11, 30);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // This contact's date and time, not the previous contact's.
+        pickDate(form, R.id.tv_contacted_date, 2026, 12, 16);
+        form.findViewById(R.id.tv_cantacted_time).performClick();
+        idle();
+        time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(15, 45);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         setText(form, R.id.et_crm_rmk, "Demo fixed for Tuesday");
         form.findViewById(R.id.btn_submit).performClick();
 
@@ -123,9 +134,12 @@ public class CrmJobsTest extends StaffTest {
         JsonObject h = server.getEnquiries().get(0).getAsJsonObject().getAsJsonArray("aCRMHist").get(1).getAsJsonObject();
         assertEquals("20261222", h.get("lAppntDate").getAsString());
         assertEquals("11:30", h.get("sAppntTime").getAsString());
+        assertEquals("20261216", h.get("lCntctDate").getAsString());
+        assertEquals("15:45", h.get("sCntctTime").getAsString());
         assertEquals("Demo fixed for Tuesday", h.get("sCntctRmk").getAsString());
         assertEquals("13", h.get("lUserIdNo").getAsString());
         assertEquals("22", h.get("lStatusIdNo").getAsString());
+        assertEquals(1, kl.getAsJsonArray("aCRMHist").size());
         waitUntil(() -> text(root, R.id.et_cmpny_name).isEmpty());
     }
 

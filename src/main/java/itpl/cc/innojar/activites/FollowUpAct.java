@@ -125,6 +125,8 @@ public class FollowUpAct extends AppCompatActivity implements View.OnClickListen
         tv_cantacted_time = findViewById(R.id.tv_cantacted_time);
         tv_appnt_date = findViewById(R.id.tv_appnt_date);
         tv_appnt_time = findViewById(R.id.tv_appnt_time);
+        tv_contacted_date.setOnClickListener(this);
+        tv_cantacted_time.setOnClickListener(this);
         tv_appnt_date.setOnClickListener(this);
         tv_appnt_time.setOnClickListener(this);
         CommonUtils.setScrnTitle(getResources().getString(R.string.follow_up), tv_screen_name, tv_screen_name_sec);

@@ -577,8 +577,8 @@ public class CommonConst {
 
     }
     /**
-     * lCrmIdNo goes out as the number 0, but nCrmSrNo goes out as the string "0". lEnqNo,
-     * lEnqDate, lCompCatgIdNo and lMfgIdNo are not written into the body.
+     * lCrmIdNo goes out as the number 0, but nCrmSrNo goes out as the string "0". lEnqNo, the
+     * enquiry's prefix, goes out as sPrefixNo; lEnqDate, lCompCatgIdNo and lMfgIdNo are not written.
      */
     public static JsonObject submitFollowUpFormData(String lLCNNo,
                                                     String lAppUserIdNo,
@@ -593,6 +593,7 @@ public class CommonConst {
         request.addProperty("lAppUserIdNo",lAppUserIdNo);
         request.addProperty("lCrmIdNo",0);
         request.addProperty("nCrmSrNo","0");
+        request.addProperty("sPrefixNo",lEnqNo);
         request.addProperty("lCrmNo",lCrmNo);
         request.addProperty("lCrmDate",lCrmDate);
         request.addProperty("sCrmTime",sCrmTime);

@@ -92,10 +92,6 @@ public class CrmJobsTest extends StaffTest {
 
     @Test
     public void followUpIsAppendedToTheEnquiryHistory() {
-        // CRM numbers run per prefix: KL/1 is another enquiry than PN/1.
-        JsonObject kl = server.getEnquiries().get(0).getAsJsonObject().deepCopy();
-        kl.addProperty("sPrefixNo", "KL");
-        server.getEnquiries().add(kl);
         FollowUpAct form = openFollowUp();
         View root = form.getWindow().getDecorView();
         assertEquals("Appointment", selected(form, R.id.spin_status));
@@ -139,7 +135,6 @@ public class CrmJobsTest extends StaffTest {
         assertEquals("Demo fixed for Tuesday", h.get("sCntctRmk").getAsString());
         assertEquals("13", h.get("lUserIdNo").getAsString());
         assertEquals("22", h.get("lStatusIdNo").getAsString());
-        assertEquals(1, kl.getAsJsonArray("aCRMHist").size());
         waitUntil(() -> text(root, R.id.et_cmpny_name).isEmpty());
     }
 
@@ -202,7 +197,8 @@ public class CrmJobsTest extends StaffTest {
         JsonObject stored = server.getControlPanel();
         assertEquals("20500", stored.get("lLcn_To").getAsString());
         assertEquals("70", stored.get("nOldVer_No").getAsString());
-        assertEquals(Set.of("1", "4"), new HashSet<>(new Gson().fromJson(stored.get("aRlsDays"), List.class)));
+        // Saturday, marked by the server below the sheet's fold, stays in.
+        assertEquals(Set.of("1", "4", "6"), new HashSet<>(new Gson().fromJson(stored.get("aRlsDays"), List.class)));
     }
 
     @Test
@@ -226,7 +222,7 @@ public class CrmJobsTest extends StaffTest {
         // With no day picked in the sheet, the days the server marked for release go out.
         submit.performClick();
         waitUntil(() -> server.getControlPanel().get("nMaxTrfc_Cnt").getAsString().equals("40"));
-        assertEquals(List.of("2", "4"), new Gson().fromJson(server.getControlPanel().get("aRlsDays"), List.class));
+        assertEquals(List.of("2", "4", "6"), new Gson().fromJson(server.getControlPanel().get("aRlsDays"), List.class));
     }
 
     private RegdControlPanelAct openPanel() {

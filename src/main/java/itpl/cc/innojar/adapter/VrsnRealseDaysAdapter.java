@@ -36,6 +36,13 @@ public class VrsnRealseDaysAdapter extends RecyclerView.Adapter<VrsnRealseDaysAd
         this.context = context;
         this.daysList = daysList;
         this.recyclerViewDataPass = recyclerViewDataPass;
+        // Days whose flag equals "409" (case ignored) start selected, scrolled to or not.
+        for (RlsVerDayItem day : daysList) {
+            if (day.getNRlsVerYN().equalsIgnoreCase("409")) {
+                list_checkboxSelected.add(day.getLDayIdNo());
+            }
+        }
+        recyclerViewDataPass.pass(list_checkboxSelected);
     }
 
     public void setClickListener(BottomsheetClickable itemClickListener) {
@@ -51,12 +58,9 @@ public class VrsnRealseDaysAdapter extends RecyclerView.Adapter<VrsnRealseDaysAd
 
     @Override
     public void onBindViewHolder(VrsnRealseDaysViewHolder holder, int position) {
-            // Days whose flag equals "409" (case ignored) start checked, and their id is added and
-            // reported at bind time.
+            // Days whose flag equals "409" (case ignored) start checked; the constructor collected their ids.
             if (daysList.get(position).getNRlsVerYN().equalsIgnoreCase("409")){
             holder.check_days.setChecked(true);
-            list_checkboxSelected.add(daysList.get(position).getLDayIdNo());
-            recyclerViewDataPass.pass(list_checkboxSelected);
         }
         holder.check_days.setText(daysList.get(position).getSDayName());
         holder.check_days.setOnCheckedChangeListener((compoundButton, isChecked) -> {

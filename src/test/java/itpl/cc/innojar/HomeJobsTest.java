@@ -118,6 +118,8 @@ public class HomeJobsTest extends AppTest {
             } else if (screen instanceof WhatsNewAct) {
                 assertTrue(texts(screen.getWindow().getDecorView()).contains(
                         "This is demo of open url https://www.demo-site.example/ from Mobile App."));
+                screen.findViewById(R.id.iv_back_btn).performClick();
+                assertTrue(screen.isFinishing());
             } else if (screen instanceof SubscriptionPlanAct) {
                 assertTrue(texts(screen.getWindow().getDecorView()).contains("6 month"));
             }

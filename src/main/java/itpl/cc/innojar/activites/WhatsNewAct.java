@@ -37,13 +37,14 @@ public class WhatsNewAct extends AppCompatActivity {
          String clickByTxt=someWebsiteUrl;
         tv_link.setLinksClickable(true);
         CommonUtils.clickLinkfromWholeString(clickByTxt,txt,tv_link,this);
-        // Reports RESULT_OK with comeFrom "WhatNewAct" to the caller.
+        // Reports RESULT_OK with comeFrom "WhatNewAct" to the caller and closes, as onBackPressed does.
         iv_back_btn.setOnClickListener(v -> {
 
             Intent i=new Intent(WhatsNewAct.this,UserLoginAct.class);
             i.putExtra("comeFrom","WhatNewAct");
             i.putExtra("val","123");
             setResult(RESULT_OK,i);
+            finish();
         });
     }
     @Override

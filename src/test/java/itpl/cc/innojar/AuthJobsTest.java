@@ -88,7 +88,9 @@ public class AuthJobsTest extends AppTest {
     public void loginOnAFreshDeviceThenFromTheStoredLicence() {
         // Flow B: the licence is not on this device, so the mobile is asked for; "stay signed in" ticked.
         UserLoginAct login = openLogin();
-        fill(login, R.id.et_licNo, "20481", R.id.et_pass, "dealer123", R.id.et_mobNo, "9876543210");
+        // The field holds the 5 characters the login reads: a sixth typed one is not taken.
+        fill(login, R.id.et_licNo, "204810", R.id.et_pass, "dealer123", R.id.et_mobNo, "9876543210");
+        assertEquals("20481", text(login, R.id.et_licNo));
         assertEquals(View.VISIBLE, login.findViewById(R.id.et_mobNo).getVisibility());
         ((CheckBox) login.findViewById(R.id.staysignedIn)).setChecked(true);
         login.findViewById(R.id.btn_login).performClick();

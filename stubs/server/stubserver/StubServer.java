@@ -387,10 +387,11 @@ public class StubServer {
         copy(db.getAsJsonObject("company"), d, "sBtnChatUsCap", "sITPLWANo", "sWAMsg", "sLiveVersion");
         String bkp = s(l, "lBkpDate");
         boolean behind = bkp.compareTo(s(l, "lLastTrnDate")) < 0;
+        JsonObject item = rows("items").stream().filter(it -> it.has("sBkpBtnCap")).findFirst().orElse(null);
         d.add("BKOLStatus", arr(obj("sMsg", behind ? "Online backup is pending since " + dmy(bkp) + ". Data after this date is not backed up."
                         : "Online backup is up to date (" + dmy(bkp) + ").", "sFontClr", behind ? "#C62828" : "#2E7D32",
                 "sFontWt", behind ? "bold" : "normal", "sFontFmly", "sans-serif", "lPLinkYN", behind ? "409" : "410",
-                "sBtnCap", behind ? "Renew Backup" : "", "lItemIdNo", "304")));
+                "sBtnCap", behind ? s(item, "sBkpBtnCap") : "", "lItemIdNo", s(item, "lItemIdNo"))));
         return d;
     }
 

@@ -153,7 +153,8 @@ public class HomeJobsTest extends AppTest {
         assertShows(items(summary), "3150.00");
 
         assertTrue(text(v, R.id.txt_bkup).startsWith("Online backup is pending since 10/12/2026"));
-        assertEquals("Renew Backup", text(v, R.id.lbl_createEvent));
+        // Caption and item are the backup item's of the server's data.
+        assertEquals("Renew Online Backup", text(v, R.id.lbl_createEvent));
         v.findViewById(R.id.btn_bckup_now).performClick();
         PaymentAct pay = next(PaymentAct.class);
         assertEquals("304", pay.getIntent().getStringExtra("itemIdNo"));

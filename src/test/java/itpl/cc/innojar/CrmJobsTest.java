@@ -116,6 +116,13 @@ public class CrmJobsTest extends StaffTest {
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(11, 30);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // This contact's date and time, not the previous contact's.
+        pickDate(form, R.id.tv_contacted_date, 2026, 12, 16);
+        form.findViewById(R.id.tv_cantacted_time).performClick();
+        idle();
+        time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(15, 45);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         setText(form, R.id.et_crm_rmk, "Demo fixed for Tuesday");
         form.findViewById(R.id.btn_submit).performClick();
 
@@ -123,6 +130,8 @@ public class CrmJobsTest extends StaffTest {
         JsonObject h = server.getEnquiries().get(0).getAsJsonObject().getAsJsonArray("aCRMHist").get(1).getAsJsonObject();
         assertEquals("20261222", h.get("lAppntDate").getAsString());
         assertEquals("11:30", h.get("sAppntTime").getAsString());
+        assertEquals("20261216", h.get("lCntctDate").getAsString());
+        assertEquals("15:45", h.get("sCntctTime").getAsString());
         assertEquals("Demo fixed for Tuesday", h.get("sCntctRmk").getAsString());
         assertEquals("13", h.get("lUserIdNo").getAsString());
         assertEquals("22", h.get("lStatusIdNo").getAsString());
@@ -188,7 +197,8 @@ public class CrmJobsTest extends StaffTest {
         JsonObject stored = server.getControlPanel();
         assertEquals("20500", stored.get("lLcn_To").getAsString());
         assertEquals("70", stored.get("nOldVer_No").getAsString());
-        assertEquals(Set.of("1", "4"), new HashSet<>(new Gson().fromJson(stored.get("aRlsDays"), List.class)));
+        // Saturday, marked by the server below the sheet's fold, stays in.
+        assertEquals(Set.of("1", "4", "6"), new HashSet<>(new Gson().fromJson(stored.get("aRlsDays"), List.class)));
     }
 
     @Test
@@ -212,7 +222,7 @@ public class CrmJobsTest extends StaffTest {
         // With no day picked in the sheet, the days the server marked for release go out.
         submit.performClick();
         waitUntil(() -> server.getControlPanel().get("nMaxTrfc_Cnt").getAsString().equals("40"));
-        assertEquals(List.of("2", "4"), new Gson().fromJson(server.getControlPanel().get("aRlsDays"), List.class));
+        assertEquals(List.of("2", "4", "6"), new Gson().fromJson(server.getControlPanel().get("aRlsDays"), List.class));
     }
 
     private RegdControlPanelAct openPanel() {

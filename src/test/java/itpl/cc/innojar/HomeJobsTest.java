@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +58,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -64,6 +66,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home screen and what it opens for a customer, each job from the app's start. */
@@ -121,6 +124,8 @@ public class HomeJobsTest extends AppTest {
             } else if (screen instanceof WhatsNewAct) {
                 assertTrue(texts(screen.getWindow().getDecorView()).contains(
                         "This is demo of open url https://www.demo-site.example/ from Mobile App."));
+                screen.findViewById(R.id.iv_back_btn).performClick();
+                assertTrue(screen.isFinishing());
             } else if (screen instanceof SubscriptionPlanAct) {
                 assertTrue(texts(screen.getWindow().getDecorView()).contains("6 month"));
             }
@@ -154,7 +159,8 @@ public class HomeJobsTest extends AppTest {
         assertShows(items(summary), "3150.00");
 
         assertTrue(text(v, R.id.txt_bkup).startsWith("Online backup is pending since 10/12/2026"));
-        assertEquals("Renew Backup", text(v, R.id.lbl_createEvent));
+        // Caption and item are the backup item's of the server's data.
+        assertEquals("Renew Online Backup", text(v, R.id.lbl_createEvent));
         v.findViewById(R.id.btn_bckup_now).performClick();
         PaymentAct pay = next(PaymentAct.class);
         assertEquals("304", pay.getIntent().getStringExtra("itemIdNo"));
@@ -253,6 +259,17 @@ public class HomeJobsTest extends AppTest {
         row(list, 0).findViewById(R.id.iv_share).performClick();
         DownloadManager.Request download = shadowOf(app.getSystemService(DownloadManager.class)).getRequest(0);
         assertEquals(url, shadowOf(download).getUri().toString());
+        // The download started on the first open finishes its job: the file is shared. (Robolectric
+        // keeps the public folders apart from the storage root; on a phone they lie in it.)
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "INV-2026-0518.pdf");
+        pdf.getParentFile().mkdirs();
+        Files.write(pdf.toPath(), "%PDF".getBytes());
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent share = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(Intent.ACTION_SEND, share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
     }
 
     @Test

@@ -203,6 +203,15 @@ public class HomeJobsTest extends AppTest {
         Dialog amc = dialogWith(R.id.tv_make_payment);
         assertEquals("AMC Due Date : 31/03/2027", text(amc.getWindow().getDecorView(), R.id.tv_date));
         assertEquals("AMC Amount : 9000.00", text(amc.getWindow().getDecorView(), R.id.tv_amount));
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = amc.getWindow().getDecorView();
+        for (int id : new int[]{R.id.tv_date, R.id.tv_amount}) {
+            TextView line = amc.findViewById(id);
+            assertEquals(1, line.getLineCount());
+            assertTrue(bottomIn(line) <= window.getHeight());
+        }
+        View pay = amc.findViewById(R.id.tv_make_payment);
+        assertTrue(pay.getHeight() > 0 && bottomIn(pay) <= window.getHeight());
         dialogWith(R.id.rl_ok);
         shadowOf(app).clearNextStartedActivities();
         amc.findViewById(R.id.tv_make_payment).performClick();
@@ -505,6 +514,13 @@ public class HomeJobsTest extends AppTest {
     }
 
     /** The dialog on screen that holds a view with this id. */
+    /** The bottom edge of a view, measured from the top of the window that holds it. */
+    private static int bottomIn(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight();
+    }
+
     private static Dialog dialogWith(int id) {
         Dialog[] found = new Dialog[1];
         waitUntil(() -> {

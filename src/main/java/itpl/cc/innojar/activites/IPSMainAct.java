@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -136,6 +137,7 @@ public class IPSMainAct extends AppCompatActivity implements RecyclerViewClickLi
             amcBinding.tvAmount.setText(CommonUtils.concattoStringBuild(getString(R.string.amc_amt_wth_col), amcDtls.getsAMC_Amt()));
             Dialog amcDialog = new Dialog(this, R.style.firebase_popup);
             amcDialog.setContentView(amcBinding.getRoot());
+            amcDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             amcBinding.tvMakePayment.setOnClickListener(v -> {
                 amcDialog.dismiss();
                 OpenMenu("Renew Membership");

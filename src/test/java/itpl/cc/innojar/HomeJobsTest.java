@@ -513,7 +513,6 @@ public class HomeJobsTest extends AppTest {
         assertTrue(shown.toString(), shown.containsAll(List.of(wanted)));
     }
 
-    /** The dialog on screen that holds a view with this id. */
     /** The bottom edge of a view, measured from the top of the window that holds it. */
     private static int bottomIn(View view) {
         int[] at = new int[2];
@@ -521,6 +520,7 @@ public class HomeJobsTest extends AppTest {
         return at[1] + view.getHeight();
     }
 
+    /** The dialog on screen that holds a view with this id. */
     private static Dialog dialogWith(int id) {
         Dialog[] found = new Dialog[1];
         waitUntil(() -> {

@@ -87,7 +87,10 @@ public class InnojarMessagingService extends FirebaseMessagingService {
 
         DataProccessorUtil dataProccessorUtil = DataProccessorUtil.getInstance(this);
         String userCode =  dataProccessorUtil.getStr("LicenseNo");
-        insertNotifcationToLocal(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody()
+        RemoteMessage.Notification notification=remoteMessage.getNotification();
+        String viktor_title = notification != null ? notification.getTitle() : null;
+        String viktor_body = notification != null ? notification.getBody() : null;
+        insertNotifcationToLocal(viktor_title, viktor_body
                 ,userCode,1,sDetail,sAtchmntURL, bIs_Offr,sBtn_Name,nAppMenu_No);
         DBHelper dbHelper = new DBHelper(this);
 
@@ -95,10 +98,7 @@ public class InnojarMessagingService extends FirebaseMessagingService {
         dataProccessorUtil.setInt("badgeCount",usrNotificatoionLocalCount);
         Map<String, String> data = remoteMessage.getData();
         int hit_count = data.size();
-        RemoteMessage.Notification notification=remoteMessage.getNotification();
-        String viktor_title = remoteMessage.getNotification().getTitle();
-        String viktor_body = remoteMessage.getNotification().getBody();
-        setBadge(this, "1");
+        setBadge(this, String.valueOf(usrNotificatoionLocalCount));
         boolean cmpltnAPICallRemove = false;
         dataProccessorUtil.setBool("NotificationStatus",cmpltnAPICallRemove);
         getNotification(viktor_title,viktor_body,sDetail,sAtchmntURL,0);
@@ -133,7 +133,7 @@ public class InnojarMessagingService extends FirebaseMessagingService {
             return;
         }
         Intent intent = new Intent("android.intent.action.BADGE_COUNT_UPDATE");
-        intent.putExtra("badge_count", count);
+        intent.putExtra("badge_count", Integer.parseInt(count));
         intent.putExtra("badge_count_package_name", context.getPackageName());
         intent.putExtra("badge_count_class_name", launcherClassName);
         context.sendBroadcast(intent);

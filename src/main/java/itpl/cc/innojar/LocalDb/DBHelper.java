@@ -174,9 +174,6 @@ public class DBHelper extends SQLiteOpenHelper {
 
                     ALTER_TBL = "ALTER TABLE " + TABLE_NAME + " ADD COLUMN sAMC_flag TEXT;";
                     db.execSQL(ALTER_TBL);
-
-                    ALTER_TBL = "ALTER TABLE " + TABLE_NAME + " ADD COLUMN sOffr_flag TEXT;";
-                    db.execSQL(ALTER_TBL);
                     break;
                 case 3:
 
@@ -305,6 +302,7 @@ public class DBHelper extends SQLiteOpenHelper {
             resday.add(res.getString(res.getColumnIndex(MstDlr_sLIC_No)));
             res.moveToNext();
         }
+        res.close();
         return resday;
 
     }
@@ -353,8 +351,8 @@ public class DBHelper extends SQLiteOpenHelper {
 
             String localDbLic = getpassFromLic(licno);
 
-            if (localDbLic.equalsIgnoreCase(pswd)) {
-                cursor.close();
+            cursor.close();
+            if (localDbLic.equals(pswd)) {
                 return true;
 
             } else return false;
@@ -382,11 +380,11 @@ public class DBHelper extends SQLiteOpenHelper {
 
                 // adding to data list
                 cashFlowData.add(cashFloW);
-                c.moveToNext();
 
 
             } while (c.moveToNext());
         }
+        c.close();
         return cashFlowData;
     }
 
@@ -522,7 +520,9 @@ public class DBHelper extends SQLiteOpenHelper {
             MstCtrlModel MstCtr = new MstCtrlModel(cursor.getString(cursor.getColumnIndex(MstDlr_nVerNo)));
 
             h.add(MstCtr);
+            cursor.moveToNext();
         }
+        cursor.close();
         db.close();
         return h;
     }
@@ -670,11 +670,11 @@ public class DBHelper extends SQLiteOpenHelper {
 
                 // adding to data list
                 cashFlowData.add(cashFloW);
-                c.moveToNext();
 
 
             } while (c.moveToNext());
         }
+        c.close();
         return cashFlowData;
     }
 
@@ -744,11 +744,11 @@ public class DBHelper extends SQLiteOpenHelper {
 
                 // adding to data list
                 cashFlowData.add(cashFloW);
-                c.moveToNext();
 
 
             } while (c.moveToNext());
         }
+        c.close();
         return cashFlowData;
     }
 
@@ -876,6 +876,7 @@ public class DBHelper extends SQLiteOpenHelper {
                 + MstDlr_Notifications_readStatus + " = ? ", new String[]{licno, readStatus});
         // the statement is only executed once the cursor is moved
         cursor.moveToNext();
+        cursor.close();
     }
 
     public int getusrNotificatoionCount(String licno, String readStatus) {
@@ -944,11 +945,11 @@ public class DBHelper extends SQLiteOpenHelper {
 
                 // adding to data list
                 cashFlowData.add(cashFloW);
-                c.moveToNext();
 
 
             } while (c.moveToNext());
         }
+        c.close();
         return cashFlowData;
     }
 
@@ -965,6 +966,7 @@ public class DBHelper extends SQLiteOpenHelper {
         } else {
             // Columns
             ContentValues values = new ContentValues();
+            values.put(DBHelper.MstDlr_sLIC_No, licno);
             values.put(DBHelper.MstDlr_sOffr_Desc1, model.getsOffr_Desc1());
             values.put(DBHelper.MstDlr_sOffr_Desc2, model.getsOffr_Desc2());
             values.put(DBHelper.MstDlr_sOffr_Desc3, model.getsOffr_Desc3());
@@ -995,6 +997,7 @@ public class DBHelper extends SQLiteOpenHelper {
             // Columns
             ContentValues values = new ContentValues();
 
+            values.put(DBHelper.MstDlr_sLIC_No, licno);
             values.put(DBHelper.MstDlr_sAMC_Date, model.getsAMC_Date());
             values.put(DBHelper.MstDlr_sAMC_Amt, model.getsAMC_Amt());
 
@@ -1008,7 +1011,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
     public int getusrNotificatoionCount(String licno) {
         SQLiteDatabase db = this.getReadableDatabase();
-        String query = "SELECT " + "snotification_Count" + " FROM " + TABLE_NAME_mst_notifcations + " WHERE " + MstDlr_sLIC_No + " = ?";
+        String query = "SELECT COUNT(*) AS " + "snotification_Count" + " FROM " + TABLE_NAME_mst_notifcations + " WHERE " + MstDlr_sLIC_No + " = ?";
         Cursor cursor = db.rawQuery(query, new String[]{licno});
         int existing = 0;
         if (cursor != null && cursor.getCount() > 0) {
@@ -1061,11 +1064,11 @@ public class DBHelper extends SQLiteOpenHelper {
 
                 // adding to data list
                 cashFlowData.add(cashFloW);
-                c.moveToNext();
 
 
             } while (c.moveToNext());
         }
+        c.close();
         return cashFlowData;
     }
 

@@ -102,15 +102,15 @@ public class AllNotificationsAct extends AppCompatActivity implements RecycleCli
                 dataProccessorUtil.setBool("NotificationStatus",true);
             }
         }
-        // This check is independent of the MainActivity one. Every launch not from "Ticketstaus"
-        // also reaches the else branch, even after the fetch above.
+        // This check is independent of the MainActivity one. Launches not from "Ticketstaus"
+        // or MainActivity reach the else branch.
         if (sWhtToCme.equalsIgnoreCase("Ticketstaus")){
             // Only this path sets sCmplntIdNo. Otherwise the fetch sends null in the complaint id
             // slot.
             sCmplntIdNo = intent.getStringExtra("usrComplainIdNo");
             FtchAllNtfctns();
         }
-        else{
+        else if (!sWhtToCme.equalsIgnoreCase("MainActivity")){
             ShwArveNtfctns(dbHelper);
             list_Notifications = (ArrayList<NotificationModel>) intent.getSerializableExtra("NotificationList");
             dataProccessorUtil.setInt("badgeCount",0);
@@ -189,7 +189,8 @@ public class AllNotificationsAct extends AppCompatActivity implements RecycleCli
                                 if (jsonObject.has("responseStatus")){
                                     JSONArray jSONArray;
                                     // getString throws when "responseStatus" is present without
-                                    // "responseText". The catch then only dismisses the loader.
+                                    // "responseText". The catch then dismisses the loader and
+                                    // shows a message.
                                     responseText = jsonObject.getString("responseText");
                                     if (jsonObject.getBoolean("responseStatus")){
                                         // A success response without "data" leaves both the list
@@ -225,6 +226,7 @@ public class AllNotificationsAct extends AppCompatActivity implements RecycleCli
                     }catch (Exception e){
                         progressDialog.dismiss();
                         e.printStackTrace();
+                        CommonUtils.showSnackbar("Something went wrong", const_noti_view);
 
                     }
         });

@@ -100,9 +100,9 @@ public class AppAlertsAct extends AppCompatActivity {
                             responseText = jsonObject.getString("responseText");
                         }
                         if (jsonObject.has("responseStatus")){
-                            // Throws when "responseText" is missing beside "responseStatus". The
-                            // catch then only dismisses the loader.
-                            responseText = jsonObject.getString("responseText");
+                            // Keeps the text read above when "responseText" is missing beside
+                            // "responseStatus".
+                            responseText = jsonObject.optString("responseText", responseText);
                             if (jsonObject.getBoolean("responseStatus")){
                                 if (jsonObject.has("data")){
                                     alrtsListData = jsonObject.getJSONArray("data");

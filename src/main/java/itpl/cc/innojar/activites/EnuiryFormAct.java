@@ -298,6 +298,7 @@ public class EnuiryFormAct extends AppCompatActivity implements View.OnClickList
                                 // message.
                                 boolean responseStatus = json.getBoolean("responseStatus");
                                 if (responseStatus) {
+                                    tv_prefix_order.setText("");
                                     JSONArray mArray_data = json.getJSONArray("data");
                                     if (mArray_data.length() > 0) {
                                         // Every entry overwrites the label, so the last lDocNo in
@@ -667,6 +668,7 @@ public class EnuiryFormAct extends AppCompatActivity implements View.OnClickList
              @Override
              public void onFailure(Call<ResponseBody> call, Throwable t) {
                  dialog.dismiss();
+                 CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main_enquiry);
              }
          });
      }else{
@@ -687,7 +689,7 @@ public class EnuiryFormAct extends AppCompatActivity implements View.OnClickList
          }else if(et_cmpny_name.getText().toString().trim().isEmpty()){
              CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_cmpny_name), const_main_enquiry,et_cmpny_name);
              return false;
-         }else if(spin_cmpny_cat.getSelectedItem().toString().equalsIgnoreCase("Select")){
+         }else if(spin_cmpny_cat.getSelectedItem() == null || spin_cmpny_cat.getSelectedItem().toString().equalsIgnoreCase("Select")){
              CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_cmpny_cat),const_main_enquiry);
              return false;
          }else if(et_contact_persn.getText().toString().isEmpty()){
@@ -719,22 +721,22 @@ public class EnuiryFormAct extends AppCompatActivity implements View.OnClickList
         if( !et_email.getText().toString().trim().isEmpty() && !CommonUtils.VldEml(et_email.getText().toString().trim())){
              CommonUtils.showSnackbar(getResources().getString(R.string.enter_valid_email), const_main_enquiry,et_email);
              return false;
-         }else if (spin_prdct.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+         }else if (spin_prdct.getSelectedItem() == null || spin_prdct.getSelectedItem().toString().equalsIgnoreCase("Select")) {
              CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_prduct), const_main_enquiry);
              return false;
-         }else if (spin_source.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+         }else if (spin_source.getSelectedItem() == null || spin_source.getSelectedItem().toString().equalsIgnoreCase("Select")) {
              CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_source),const_main_enquiry);
              return false;
-         }else if (spin_prior.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+         }else if (spin_prior.getSelectedItem() == null || spin_prior.getSelectedItem().toString().equalsIgnoreCase("Select")) {
              CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_prior), const_main_enquiry);
              return false;
-         }else if (spin_status.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+         }else if (spin_status.getSelectedItem() == null || spin_status.getSelectedItem().toString().equalsIgnoreCase("Select")) {
              CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_status), const_main_enquiry);
              return false;
-         }else if (spin_lead_by.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+         }else if (spin_lead_by.getSelectedItem() == null || spin_lead_by.getSelectedItem().toString().equalsIgnoreCase("Select")) {
              CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_lead_by), const_main_enquiry);
              return false;
-         }else if (spin_follow_by.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+         }else if (spin_follow_by.getSelectedItem() == null || spin_follow_by.getSelectedItem().toString().equalsIgnoreCase("Select")) {
              CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_follow_by), const_main_enquiry);
              return false;
          }

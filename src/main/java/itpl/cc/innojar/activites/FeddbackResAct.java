@@ -217,10 +217,11 @@ public class FeddbackResAct extends AppCompatActivity implements View.OnClickLis
         CommonUtils.hideSoftKeyboard(this);
         apiService = ApiClient.getClient(this).create(ApiInterface.class);
         String sFeedBk = et_remark.getText().toString();
+        String sRate = sCmnRate;
         // With No, the rating and remark are blanked so values left in the hidden panel are not
-        // sent. This also overwrites the sCmnRate field itself.
+        // sent. The sCmnRate field itself keeps the selection shown on screen.
         if (yes.equalsIgnoreCase("no")) {
-            sCmnRate = "0";
+            sRate = "0";
             sFeedBk = "";
         }
 
@@ -229,7 +230,7 @@ public class FeddbackResAct extends AppCompatActivity implements View.OnClickLis
         ProgressDialog progressDialog = IPSCmnUtils.getInstance().ShowLoader(this);
         // The complaint id, rating, remark and confirmation status are the only request values
         // taken from this screen. The other arguments are fixed.
-        model.CallSrvrReq(this, 816, sCmplntIdNo, sCmnRate, sFeedBk, 816, 0, sCnfrmStat, "", "", "", "", "", "", "", "", "", "", "", docArray, 1L, "", "", "", "", "", const_mainfeddback, serverRspns -> {
+        model.CallSrvrReq(this, 816, sCmplntIdNo, sRate, sFeedBk, 816, 0, sCnfrmStat, "", "", "", "", "", "", "", "", "", "", "", docArray, 1L, "", "", "", "", "", const_mainfeddback, serverRspns -> {
             if (serverRspns != null) {
                 try {
                     // These three literal strings are the failure results compared here. Anything

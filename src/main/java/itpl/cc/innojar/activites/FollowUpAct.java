@@ -327,13 +327,13 @@ public class FollowUpAct extends AppCompatActivity implements View.OnClickListen
         if (et_crmno.getText().toString().isEmpty()) {
             CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_crm_sr_no), const_main_followups, et_crmno);
             return false;
-        } else if (spin_cmpny_cat.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+        } else if (spin_cmpny_cat.getSelectedItem() == null || spin_cmpny_cat.getSelectedItem().toString().equalsIgnoreCase("Select")) {
             CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_cmpny_cat), const_main_followups);
             return false;
-        } else if (spin_prior.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+        } else if (spin_prior.getSelectedItem() == null || spin_prior.getSelectedItem().toString().equalsIgnoreCase("Select")) {
             CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_prior), const_main_followups);
             return false;
-        } else if (spin_prdct.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+        } else if (spin_prdct.getSelectedItem() == null || spin_prdct.getSelectedItem().toString().equalsIgnoreCase("Select")) {
             CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_prduct), const_main_followups);
             return false;
         }  else if (et_contact_no.getText().toString().isEmpty()) {
@@ -345,10 +345,10 @@ public class FollowUpAct extends AppCompatActivity implements View.OnClickListen
         } else if (CommonUtils.countInitialZeros(et_contact_no.getText().toString()) >= 1) {
             CommonUtils.showSnackbar(getString(R.string.enter_valid_contact), const_main_followups, et_contact_no);
             return false;
-        } else if (spin_nxt_follow_up.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+        } else if (spin_nxt_follow_up.getSelectedItem() == null || spin_nxt_follow_up.getSelectedItem().toString().equalsIgnoreCase("Select")) {
             CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_spin_nxt_follow_up), const_main_followups);
             return false;
-        } else if (spin_status.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+        } else if (spin_status.getSelectedItem() == null || spin_status.getSelectedItem().toString().equalsIgnoreCase("Select")) {
             CommonUtils.showSnackbar(getResources().getString(R.string.pls_prvde_status), const_main_followups);
             return false;
         } else if (tv_appnt_date.isEnabled()) {
@@ -741,12 +741,12 @@ public class FollowUpAct extends AppCompatActivity implements View.OnClickListen
 
                     ArrayList<ACRMHistItem> aCRMHist = dataItems.get(i).getACRMHist();
                     if (aCRMHist.size() > 0) {
-                        String lCntctDate = aCRMHist.get(i).getLCntctDate();
-                        String sCntctTime = aCRMHist.get(i).getSCntctTime();
-                        String lAppntDate = aCRMHist.get(i).getLAppntDate();
-                        String sAppntTime = aCRMHist.get(i).getSAppntTime();
-                        String sCntctRmk = aCRMHist.get(i).getSCntctRmk();
-                        String sSpclRmk = aCRMHist.get(i).getSSpclRmk();
+                        String lCntctDate = aCRMHist.get(0).getLCntctDate();
+                        String sCntctTime = aCRMHist.get(0).getSCntctTime();
+                        String lAppntDate = aCRMHist.get(0).getLAppntDate();
+                        String sAppntTime = aCRMHist.get(0).getSAppntTime();
+                        String sCntctRmk = aCRMHist.get(0).getSCntctRmk();
+                        String sSpclRmk = aCRMHist.get(0).getSSpclRmk();
 
                         // The contact date arrives as yyyymmdd and is converted before display.
                         // The appointment date is shown exactly as received.

@@ -103,9 +103,9 @@ public class ForgotPasswordAct extends AppCompatActivity implements View.OnClick
         IntentFilter filter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            this.registerReceiver(smsVerificationReceiverforForgotPass, filter, Context.RECEIVER_EXPORTED);
+            this.registerReceiver(smsVerificationReceiverforForgotPass, filter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
         } else {
-            this.registerReceiver(smsVerificationReceiverforForgotPass, filter);
+            this.registerReceiver(smsVerificationReceiverforForgotPass, filter, SmsRetriever.SEND_PERMISSION, null);
         }
 
         initViews();
@@ -309,6 +309,7 @@ public class ForgotPasswordAct extends AppCompatActivity implements View.OnClick
                 @Override
                 public void onFailure(Call<OtpModel> call, Throwable t) {
                     dialog.dismiss();
+                    CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_forgot_main);
                 }
             });
         } else {
@@ -372,7 +373,8 @@ public class ForgotPasswordAct extends AppCompatActivity implements View.OnClick
                         String otpCode = parseOneTimeCode(message);
                         et_otp.setText(otpCode);
                     }
-                    if (nOTPFrmSrvr == Integer.parseInt(Objects.requireNonNull(et_otp.getText()).toString())) {
+                    String otpTxt = Objects.requireNonNull(et_otp.getText()).toString();
+                    if (otpTxt.matches("[0-9]{1,9}") && nOTPFrmSrvr == Integer.parseInt(otpTxt)) {
                         CommonUtils.showSnackbar(getResources().getString(R.string.your_mob_verify_complete), const_forgot_main);
                         const_verifyOtp_view.setVisibility(View.GONE);
                         const_getMobile_view.setVisibility(View.VISIBLE);
@@ -392,7 +394,7 @@ public class ForgotPasswordAct extends AppCompatActivity implements View.OnClick
 
     private void smsTask() {
         SmsRetrieverClient client = SmsRetriever.getClient(this);
-        Task<Void> task = client.startSmsUserConsent(et_Mob.getText().toString());
+        Task<Void> task = client.startSmsUserConsent(null);
 
         task.addOnCompleteListener(task1 -> {
             if (!task1.isSuccessful()) {
@@ -474,6 +476,7 @@ public class ForgotPasswordAct extends AppCompatActivity implements View.OnClick
                     if (progrsResetPassdialog.isShowing()) {
                         progrsResetPassdialog.dismiss();
                     }
+                    CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_forgot_main);
                 }
             });
         } else {
@@ -514,7 +517,7 @@ public class ForgotPasswordAct extends AppCompatActivity implements View.OnClick
             diff -= minutes * (1000 * 60);
             int seconds = (int) (diff / 1000);
 
-            return minutes;
+            return days * 24 * 60 + hours * 60 + minutes;
 
         } catch (ParseException e) {
             e.printStackTrace();

@@ -147,6 +147,9 @@ public class IPSMapAct extends FragmentActivity implements OnMapReadyCallback, L
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
+        if (mLastLocation != null) {
+            onLocationChanged(mLastLocation);
+        }
         // The my-location layer is enabled only with fine location. Otherwise fine location is
         // requested and the answer arrives in onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -177,7 +180,7 @@ public class IPSMapAct extends FragmentActivity implements OnMapReadyCallback, L
         mCurrLocationMarker = mMap.addMarker(markerOptions);
         //move map camera
         mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
-        mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latVal, longval), 10));
+        mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10));
         mCurrLocationMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.map_128128));
     }
 
@@ -198,6 +201,9 @@ public class IPSMapAct extends FragmentActivity implements OnMapReadyCallback, L
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Log.e("value", "Permission Granted, Now you can use local drive .");
+                if (mMap != null && checkPermissionforstr()) {
+                    mMap.setMyLocationEnabled(true);
+                }
                 getUsrCurrentLoc();
             } else {
                 checkPermissionforstr();
@@ -285,6 +291,11 @@ public class IPSMapAct extends FragmentActivity implements OnMapReadyCallback, L
         client.getLastLocation().addOnSuccessListener(location -> {
             // no last known location yet
             if (location == null) {
+                return;
+            }
+            // map not ready yet; onMapReady draws this fix
+            if (mMap == null) {
+                mLastLocation = location;
                 return;
             }
             // create marker

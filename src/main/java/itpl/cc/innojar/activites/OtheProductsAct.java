@@ -313,7 +313,7 @@ public class OtheProductsAct extends AppCompatActivity implements RecyclerViewCl
 
     /**
      * No loader is shown here, and the reply is parsed as JSON directly. A non-JSON reply ends in
-     * the catch block with nothing shown.
+     * the catch block, which shows the reply text in a snackbar.
      */
     private void EnquireNow(String prdctSerialNo) {
 
@@ -343,6 +343,7 @@ public class OtheProductsAct extends AppCompatActivity implements RecyclerViewCl
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(Response, const_oth_main);
 
                         }
                     }

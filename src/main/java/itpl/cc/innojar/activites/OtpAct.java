@@ -126,6 +126,7 @@ public class OtpAct extends AppCompatActivity implements View.OnClickListener {
                 @Override
                 public void onFailure(Call<OtpModel> call, Throwable t) {
                     dialog.dismiss();
+                    CommonUtils.showSnackbar(getString(R.string.something_went_wrong), binding.constMain);
                 }
             });
         } else {

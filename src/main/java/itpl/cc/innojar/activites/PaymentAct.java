@@ -177,6 +177,7 @@ public class PaymentAct extends AppCompatActivity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(getString(R.string.something_went_wrong), binding.consPayParent);
                         }
                     } else {
                         CommonUtils.showSnackbar(getString(R.string.something_went_wrong), binding.consPayParent);
@@ -186,6 +187,7 @@ public class PaymentAct extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     t.printStackTrace();
+                    CommonUtils.showSnackbar(getString(R.string.something_went_wrong), binding.consPayParent);
                 }
             });
         } else {

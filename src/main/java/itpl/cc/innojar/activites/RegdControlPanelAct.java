@@ -435,6 +435,7 @@ public class RegdControlPanelAct extends AppCompatActivity implements View.OnCli
                     } catch (Exception e) {
                         pgrdlgProgressDialog.dismiss();
                         e.printStackTrace();
+                        CommonUtils.showSnackbar("Something went wrong", const_mainview);
                     }
                 });
     }
@@ -516,7 +517,7 @@ public class RegdControlPanelAct extends AppCompatActivity implements View.OnCli
         }
         // Days picked in the bottom sheet take precedence; the fallback applies only when none
         // were picked.
-        if (jsnayrLidNO.size() == 0) {
+        if (jsnayrLidNO.size() == 0 && list_RlsVerDayItem != null) {
             // No days picked: send every day marked for release
             for (int i = 0; i < list_RlsVerDayItem.size(); i++) {
                 if (list_RlsVerDayItem.get(i).getNRlsVerYN().equalsIgnoreCase("409")) {

@@ -126,6 +126,7 @@ public class ShowPaymentBillDesAct extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     dialog.dismiss();
+                    CommonUtils.showSnackbar(getString(R.string.something_went_wrong), binding.constShowbill);
                 }
             });
         } else {

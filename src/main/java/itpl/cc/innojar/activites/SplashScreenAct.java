@@ -62,9 +62,9 @@ public class SplashScreenAct extends AppCompatActivity {
             call.enqueue(new Callback<Boolean>() {
                 @Override
                 public void onResponse(@NonNull Call<Boolean> call, @NonNull Response<Boolean> response) {
-                    // Only a 200 with a body, or any non-200 code, schedules navigation. A 200
-                    // with an empty body only stores sslType as false.
-                    if (response.code() == 200) {
+                    // Every response schedules navigation; a 200 with an empty body is handled
+                    // like a non-200 code.
+                    if (response.code() == 200 && response.body() != null) {
                         if (response.body() != null) {
                             // Stored before the delay starts, so the flag is already set when the
                             // next screen opens.
@@ -141,8 +141,8 @@ public class SplashScreenAct extends AppCompatActivity {
                             DataProccessorUtil.setboolinClientUtils("sslType", false);
                         }
                     } else {
-                        // A non-200 code still routes onward, the same way as a successful
-                        // response, but with sslType false.
+                        // A non-200 code or an empty body still routes onward, the same way as a
+                        // successful response, but with sslType false.
                         DataProccessorUtil.setboolinClientUtils("sslType", false);
 
                         new Handler().postDelayed(() -> {
@@ -210,7 +210,7 @@ public class SplashScreenAct extends AppCompatActivity {
                 public void onFailure(@NonNull Call<Boolean> call, @NonNull Throwable t) {
                     // No navigation is scheduled on failure; the only user feedback is the toast.
                     DataProccessorUtil.setboolinClientUtils("sslType", false);
-                    Log.e("error", "ErrMSg-=>" + t.getMessage().toString());
+                    Log.e("error", "ErrMSg-=>" + t.getMessage());
                     Toast.makeText(SplashScreenAct.this, t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });

@@ -213,6 +213,7 @@ public class UserSignUpAct extends AppCompatActivity implements
                     } catch (Exception e) {
                         progressDialog.dismiss();
                         e.printStackTrace();
+                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main);
                     }
                 });
     }
@@ -408,7 +409,9 @@ public class UserSignUpAct extends AppCompatActivity implements
                                 }
 
                             } else {
+                                btn_signup.setEnabled(true);
                                 dialog.dismiss();
+                                CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main);
                             }
                         } else {
                             btn_signup.setEnabled(true);
@@ -422,6 +425,7 @@ public class UserSignUpAct extends AppCompatActivity implements
                     public void onFailure(Call<UserSignUpModel> call, Throwable t) {
                         btn_signup.setEnabled(true);
                         dialog.dismiss();
+                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main);
                     }
                 });
             } else {
@@ -713,6 +717,7 @@ public class UserSignUpAct extends AppCompatActivity implements
                     if (getIntent().getStringExtra("comeFrom").equalsIgnoreCase("WelcomeScreen")) {
                         Intent i = new Intent(UserSignUpAct.this, WelcomeScreenAct.class);
                         startActivity(i);
+                        dialog.dismiss();
                         finish();
                     } else {
                         Intent intent1 = getIntent();

@@ -136,7 +136,11 @@ public class YourInvoicesAct extends AppCompatActivity implements RecyclerViewCl
                 }
             } else {
                 sPndngDwnldUrl = url;
-                download(url, sFrmt, iv_dowload, iv_share);
+                if (checkPermissionforstr()) {
+                    download(url, sFrmt, iv_dowload, iv_share);
+                } else {
+                    ReqPrmssn();
+                }
             }
 
         } else {
@@ -300,9 +304,9 @@ public class YourInvoicesAct extends AppCompatActivity implements RecyclerViewCl
     @Override
     protected void onStart() {
         super.onStart();
-        // The receiver is registered above P, whether or not the list has arrived yet;
+        // The receiver is registered from P up, whether or not the list has arrived yet;
         // onStop uses the same check to decide whether to unregister.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 registerReceiver(downloadCompleteReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), RECEIVER_EXPORTED);
             } else {
@@ -320,7 +324,7 @@ public class YourInvoicesAct extends AppCompatActivity implements RecyclerViewCl
     @Override
     protected void onStop() {
         super.onStop();
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 
             try {
                 unregisterReceiver(downloadCompleteReceiver);
@@ -388,6 +392,9 @@ public class YourInvoicesAct extends AppCompatActivity implements RecyclerViewCl
                                                 tv_no_data.setText(sMessage);
                                             }
                                         }
+                                    } else {
+                                        tv_no_data.setVisibility(View.VISIBLE);
+                                        tv_no_data.setText(sMessage);
                                     }
                                     progressDialog.dismiss();
                                 } else {
@@ -539,23 +546,27 @@ public class YourInvoicesAct extends AppCompatActivity implements RecyclerViewCl
                 urlConnection.connect();
                 int lenghtOfFile = urlConnection.getContentLength();
 
-                InputStream inputStream = urlConnection.getInputStream();
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                // One 1 MiB (1048576 bytes) buffer is reused for every read; at most bufferLength
-                // bytes of it are written each time.
-                byte[] buffer = new byte[nMEGABYTE];
-                int bufferLength;
-                long total = 0;
-                while ((bufferLength = inputStream.read(buffer)) != -1) {
-                    total += bufferLength;
-                    // total is a long, so total * 100 cannot overflow for large files. Example:
-                    // 524288 of 2097152 bytes read gives 52428800 / 2097152 = 25 percent.
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    fileOutputStream.write(buffer, 0, bufferLength);
+                try (InputStream inputStream = urlConnection.getInputStream();
+                     FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                    // One 1 MiB (1048576 bytes) buffer is reused for every read; at most bufferLength
+                    // bytes of it are written each time.
+                    byte[] buffer = new byte[nMEGABYTE];
+                    int bufferLength;
+                    long total = 0;
+                    while ((bufferLength = inputStream.read(buffer)) != -1) {
+                        total += bufferLength;
+                        // total is a long, so total * 100 cannot overflow for large files. Example:
+                        // 524288 of 2097152 bytes read gives 52428800 / 2097152 = 25 percent.
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        fileOutputStream.write(buffer, 0, bufferLength);
+                    }
+                } finally {
+                    urlConnection.disconnect();
                 }
-                fileOutputStream.close();
+                return fileName;
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
             }
             return null;
         }
@@ -578,9 +589,10 @@ public class YourInvoicesAct extends AppCompatActivity implements RecyclerViewCl
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
             pDialog.dismiss();
-            // Share runs after every finished task, even if the download failed; sharefilefun then
-            // reports a missing file with a toast.
-            if (!sPdf_fileName.isEmpty()) {
+            // Share runs only after a successful download; a failed one is reported with a toast.
+            if (s == null) {
+                Toast.makeText(YourInvoicesAct.this, "Download failed", Toast.LENGTH_LONG).show();
+            } else if (!sPdf_fileName.isEmpty()) {
                sharefilefun(sPdf_fileName);
             }
         }
@@ -614,15 +626,18 @@ public class YourInvoicesAct extends AppCompatActivity implements RecyclerViewCl
                     String downloadFilePath = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
 
                     if (downloadFilePath != null) {
-                        // The file is looked up by sFileNAME, the name from the last clicked row,
-                        // not by the name DownloadManager saved it under.
-                        sharefilefun(sFileNAME); // Call sharefilefun with just the file name
+                        // The file is looked up by the name DownloadManager saved it under,
+                        // falling back to sFileNAME, the name from the last clicked row.
+                        String sSavedName = Uri.parse(downloadFilePath).getLastPathSegment();
+                        sharefilefun(sSavedName != null ? sSavedName : sFileNAME); // Call sharefilefun with just the file name
                     } else {
                         Toast.makeText(YourInvoicesAct.this, "Download File Null", Toast.LENGTH_LONG).show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     Toast.makeText(YourInvoicesAct.this, "Could not open the downloaded file", Toast.LENGTH_LONG).show();
+                } finally {
+                    c.close();
                 }
 
             }

@@ -92,7 +92,7 @@ public class AlrtShwAdptr extends RecyclerView.Adapter<AlrtShwAdptr.AlrtShwViewH
             {
 
                 // A value of 411 turns the status green and shows iv_seen. Any other number turns
-                // it dark red and does not touch iv_seen.
+                // it dark red and hides iv_seen.
                 if (Integer.parseInt(jsonObject.getString("lFMsgStatus"))==411)
                 {
                     viewHolder.tv_status.setTextColor(context.getResources().getColor(R.color.colorGreen));
@@ -103,6 +103,7 @@ public class AlrtShwAdptr extends RecyclerView.Adapter<AlrtShwAdptr.AlrtShwViewH
                 {
                     viewHolder.tv_status.setTextColor(context.getResources().getColor(R.color.colorReddark));
 
+                    viewHolder.iv_seen.setVisibility(View.GONE);
                 }
 
             }

@@ -76,14 +76,13 @@ public class CustomAdsPopAdapter extends RecyclerView.Adapter<CustomAdsPopAdapte
         // make the ad image zoomable
         viewHolder.iv_ads.setImageDrawable(d);
         viewHolder.iv_ads.setAdjustViewBounds(true);
-        // A new attacher on each bind adds pinch zoom to the PhotoView. FIT_CENTER keeps the whole
+        // The PhotoView's own attacher gives pinch zoom. FIT_CENTER keeps the whole
         // ad visible at rest scale.
-        PhotoViewAttacher mAttacher = new PhotoViewAttacher(viewHolder.iv_ads);
+        PhotoViewAttacher mAttacher = viewHolder.iv_ads.getAttacher();
         mAttacher.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
 
-        // The buy-now button is made visible only for 409. Otherwise this method does not change
-        // its visibility.
+        // The buy-now button is made visible only for 409. Otherwise it is hidden.
         if (this.recordData.get(viewHolder.getAdapterPosition()).getlBuyNowBtn_YN() == 409)
         {
             // lBuyNowBtn_YN == 409 means buy now button is yes
@@ -114,6 +113,10 @@ public class CustomAdsPopAdapter extends RecyclerView.Adapter<CustomAdsPopAdapte
                 public void performClickOnList(AdapterView<?> parent, View view, int pos, long id) {}
             });
 
+        }
+        else
+        {
+            viewHolder.btn_buy_now.setVisibility(View.GONE);
         }
 
 

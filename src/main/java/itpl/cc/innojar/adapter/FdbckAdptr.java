@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One row per complaint record in aFdbckRec. Each text field is set only when its key exists.
+ * One row per complaint record in aFdbckRec. Each text field is set from its key, or cleared when the key is missing.
  */
 public class FdbckAdptr extends RecyclerView.Adapter<FdbckAdptr.FdbckViewHolder>
 {
@@ -64,6 +64,8 @@ public class FdbckAdptr extends RecyclerView.Adapter<FdbckAdptr.FdbckViewHolder>
 
             if (jsonObject.has("sUsrCmplnt"))
                 viewHolder.tv_usrcomplain.setText(jsonObject.getString("sUsrCmplnt"));
+            else
+                viewHolder.tv_usrcomplain.setText("");
 
             if (jsonObject.has("sCmplntStatus"))
             {
@@ -74,16 +76,22 @@ public class FdbckAdptr extends RecyclerView.Adapter<FdbckAdptr.FdbckViewHolder>
 
                 viewHolder.tv_complainstatus.setText(sStatus);
             }
+            else
+                viewHolder.tv_complainstatus.setText("");
 
             if(jsonObject.has("lCmplntDate"))
             {
                 viewHolder.date.setText(jsonObject.getString("lCmplntDate"));
             }
+            else
+                viewHolder.date.setText("");
 
             if(jsonObject.has("sCmplntTime"))
             {
                 viewHolder.tv_time.setText(jsonObject.getString("sCmplntTime"));
             }
+            else
+                viewHolder.tv_time.setText("");
 
             // The handler reads lCmplntIdNo, sCmplntStatus and lCmplntDate at tap time. If any key
             // is missing, the exception is printed and no callback is made.

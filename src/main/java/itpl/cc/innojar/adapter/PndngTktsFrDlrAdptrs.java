@@ -137,6 +137,7 @@ private final JSONArray aPndngTktsRec;
             if (holder.tv_usrcomplaindemo.getText().toString().length() > 100) {
                 holder.tv_usrcomplaindemo.setMaxLines(2);
                 holder.tv_show_more_text.setText("...Show more");
+                holder.tv_show_more_text.setVisibility(View.VISIBLE);
             }else{
                 holder.tv_show_more_text.setVisibility(View.GONE);
             }

@@ -65,10 +65,9 @@ public class PrdctDescAdptr extends RecyclerView.Adapter<RecyclerView.ViewHolder
                OthPrdctDescImgViewHolder othPrdctDesViewHolder = (OthPrdctDescImgViewHolder) holder;
                // For image entries, sDesc holds the Base64 image data, not text.
                Bitmap theImage = CnvrtBase64ToBitmap((jsonObject.getString("sDesc")));
-               // A new attacher is created on every bind. FIT_XY stretches the image to fill the
+               // The PhotoView's own attacher applies the scale type. FIT_XY stretches the image to fill the
                // view regardless of aspect ratio.
-               PhotoViewAttacher photoviewatr = new PhotoViewAttacher(othPrdctDesViewHolder.dish_image);
-               photoviewatr.setScaleType(ImageView.ScaleType.FIT_XY);
+               othPrdctDesViewHolder.dish_image.setScaleType(ImageView.ScaleType.FIT_XY);
 
                final BitmapDrawable btmpDrawable = new BitmapDrawable(context.getResources(), theImage);
                othPrdctDesViewHolder.dish_image.setImageDrawable(btmpDrawable);
@@ -100,7 +99,7 @@ public class PrdctDescAdptr extends RecyclerView.Adapter<RecyclerView.ViewHolder
         try {
             JSONObject jsonObject = aDesclist.getJSONObject(position);
             // Only nImgYN equal to 409 selects the image layout, and any other value selects text.
-            // An entry without nImgYN, or one that fails to parse, gets -1.
+            // An entry without nImgYN, or one that fails to parse, falls back to text.
             if (jsonObject.has("nImgYN")) {
                 int imgYN = jsonObject.getInt("nImgYN");
                 if (imgYN == 409) {
@@ -112,7 +111,7 @@ public class PrdctDescAdptr extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return -1; // Unknown view type
+        return ITEM_TYPE_TWO; // Unknown entries use the text view type
     }
 
     /**

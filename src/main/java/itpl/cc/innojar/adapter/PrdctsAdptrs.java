@@ -76,6 +76,7 @@ public class PrdctsAdptrs extends RecyclerView.Adapter<PrdctsAdptrs.PrdctsViewHo
                             StringBuilder sb = CommonUtils.concattoStringwithPaySymbol(stotal, jsonthru);
                             Spannable setthrg = CommonUtils.middlelinetext(sb);
                             holder.tv_real_amt.setText(setthrg);
+                            holder.tv_real_amt.setVisibility(View.VISIBLE);
                         }
                     } else {
                         holder.tv_real_amt.setVisibility(View.GONE);

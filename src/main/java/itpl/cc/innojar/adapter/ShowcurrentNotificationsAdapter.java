@@ -76,6 +76,8 @@ public class ShowcurrentNotificationsAdapter extends RecyclerView.Adapter<Showcu
                 editNameDialogFragment.show(fm, "fragment_edit_name");
                 editNameDialogFragment.setCancelable(false);
             });
+        } else {
+            holder.btn_details.setVisibility(View.GONE);
         }
         // Same "empty" marker rule as the details check; getImageUrl() must not return null.
         if (!arrayList.get(position).getImageUrl().equalsIgnoreCase("empty")) {
@@ -91,21 +93,24 @@ public class ShowcurrentNotificationsAdapter extends RecyclerView.Adapter<Showcu
                 editNameDialogFragment.show(fm, "fragment_edit_name");
                 editNameDialogFragment.setCancelable(false);
             });
+        } else {
+            holder.btn_attchmnt.setVisibility(View.GONE);
         }
         // The offer flag must be non-null, non-empty and not the text "null" before the offer
-        // button is touched at all.
+        // button is shown.
+        holder.btn_buy_now.setVisibility(View.GONE);
         if (isOffer!=null&&!isOffer.isEmpty()){
             if (!isOffer.equals("null")){
                 // Fetched once per bind and captured by the click listener; LicenseNo itself is
                 // read only when the button is clicked.
                 DataProccessorUtil instant = DataProccessorUtil.getInstance(context);
-        // Only "true" (case ignored) shows the button; any other flag value hides it.
+        // Only "true" (case ignored), with a button name, shows the button; any other flag value hides it.
         if(isOffer.equalsIgnoreCase("true")){
-            holder.btn_buy_now.setVisibility(View.VISIBLE);
             // Text and click handler are set only when the button name is present and not the text
             // "null".
             if(btnName!=null&&!btnName.isEmpty()) {
                 if (!btnName.equals("null")) {
+                    holder.btn_buy_now.setVisibility(View.VISIBLE);
                     holder.btn_buy_now.setText(arrayList.get(position).getsBtnName());
                     holder.btn_buy_now.setOnClickListener(view -> {
                         // The menu number passes the same null, empty and "null" checks. Only

@@ -66,8 +66,8 @@ public class SmsRchrgAdptr extends RecyclerView.Adapter<SmsRchrgAdptr.SmsRchrgVi
                e.printStackTrace();
            }
        }else{
-           // Gravity is set on every bind because one holder can serve both the header row and
-           // plan rows.
+           // Gravity is set on every bind of a plan row; the header row uses its own view type
+           // and holders.
            holder.tv_serial_No.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
            holder.tv_sms_amount.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
            holder.tv_standard_price.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
@@ -96,6 +96,12 @@ public class SmsRchrgAdptr extends RecyclerView.Adapter<SmsRchrgAdptr.SmsRchrgVi
                     e.printStackTrace();
                 }
 
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // The header row gets its own view type so its holders are never shared with plan rows.
+        return position == 0 ? 1 : 0;
     }
 
     @Override

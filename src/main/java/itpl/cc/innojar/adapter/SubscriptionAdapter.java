@@ -43,6 +43,11 @@ public class SubscriptionAdapter extends PagerAdapter {
         // The cast expects each page to be the RelativeLayout root of row_sub_offers.
         return view == (RelativeLayout) object;
     }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         LayoutInflater mLayoutInflater = LayoutInflater.from(context);
@@ -56,6 +61,7 @@ public class SubscriptionAdapter extends PagerAdapter {
           offerdetails.setText(arrayList.get(position).getOfferDetails());
           offertime.setText(arrayList.get(position).getOffertime());
           tv_price.setText(arrayList.get(position).getPrice());
+        check_select_payType.setChecked(position == mCheckedPostion);
 
         check_select_payType.setOnClickListener(view -> {
 

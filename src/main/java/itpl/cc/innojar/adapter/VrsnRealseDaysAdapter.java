@@ -58,10 +58,9 @@ public class VrsnRealseDaysAdapter extends RecyclerView.Adapter<VrsnRealseDaysAd
 
     @Override
     public void onBindViewHolder(VrsnRealseDaysViewHolder holder, int position) {
-            // Days whose flag equals "409" (case ignored) start checked; the constructor collected their ids.
-            if (daysList.get(position).getNRlsVerYN().equalsIgnoreCase("409")){
-            holder.check_days.setChecked(true);
-        }
+            // The box shows whether the day id is in the current selection; the constructor collected the "409" days.
+            holder.check_days.setOnCheckedChangeListener(null);
+            holder.check_days.setChecked(list_checkboxSelected.contains(daysList.get(position).getLDayIdNo()));
         holder.check_days.setText(daysList.get(position).getSDayName());
         holder.check_days.setOnCheckedChangeListener((compoundButton, isChecked) -> {
              if (compoundButton.isChecked()){

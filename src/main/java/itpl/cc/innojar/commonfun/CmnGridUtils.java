@@ -217,6 +217,7 @@ public class CmnGridUtils {
                             }
 
                         } else {
+                            int cellIdx = rowData.getChildCount();
                             if (rowLblValue.has("nVsibility")) {
                                 if (rowLblValue.getInt("nVsibility") == 410) {
                                     Log.e("err", "hide col");
@@ -235,16 +236,18 @@ public class CmnGridUtils {
 
                             }
                             // check if col is mblno or not
-                            if (rowLblValue.has("bIsMblNo")) {
+                            if (rowLblValue.has("bIsMblNo") && rowData.getChildCount() > cellIdx) {
                                 if (rowLblValue.getInt("bIsMblNo") == 409) {
-                                    // This dial cell is added next to the cell built just above,
-                                    // so a bIsMblNo 409 column puts two cells in the row under one
-                                    // header. Any other bIsMblNo value adds a second plain cell in
-                                    // the same way.
+                                    // This dial cell takes the place of the cell built just above,
+                                    // so a bIsMblNo 409 column keeps one cell under its header.
+                                    // Any other bIsMblNo value rebuilds that cell as a plain cell.
+                                    rowData.removeViewAt(cellIdx);
                                     rowData.addView(makeTableRowWithTextWithDial(context, rowDataValue.getString(rowLblValue.getString("sFldKey")), align));
                                 } else if (rptName.equalsIgnoreCase("Version Wise Summary") || rptName.equalsIgnoreCase("Projected AMC")) {
+                                    rowData.removeViewAt(cellIdx);
                                     rowData.addView(makeTableRowWithText(context, rowDataValue.getString(rowLblValue.getString("sFldKey")), align, rowLblValue.getString("sFldLbl")));
                                 } else {
+                                    rowData.removeViewAt(cellIdx);
                                     rowData.addView(makeTableRowWithText(context, rowDataValue.getString(rowLblValue.getString("sFldKey")), align));
                                 }
 
@@ -305,10 +308,6 @@ public class CmnGridUtils {
                                             }
                                         }
                                     }
-                                } else {
-                                    // A bIsRcdClckAbl of false adds one more plain cell carrying
-                                    // the same value as the cell built above.
-                                    rowData.addView(makeTableRowWithText(context, rowDataValue.getString(rowLblValue.getString("sFldKey")), align));
                                 }
                             }
 
@@ -482,13 +481,14 @@ public class CmnGridUtils {
     }
 
     /**
-     * Sets one click listener on every cell already in tableRow at the moment of the call. Cells
+     * Sets one click listener on every tagged cell already in tableRow at the moment of the call. Cells
      * added for later columns get none, and a later call for the same row replaces the listeners
      * on earlier cells. Each listener reads the cell's int tag as an index into columns. Tag 0
      * does nothing; any other value opens the detail dialog for columns[tag].
      */
     public static void showDtlsofRpts(final Context context, final String rcdIdNo, TableRow tableRow, final String reportType, final String nPndngYN, final String nCnctYN, final String versonNo, final String fromDate, TableLayout tblRowLbl, final String fldLbl, int i, TableRow rowLblHead, JSONArray columns, final String rptName, final String amcYr, final String amcMnth) {
         for (int colL = 0; colL < tableRow.getChildCount(); colL++) {
+            if (tableRow.getChildAt(colL).getTag() == null) continue;
             ((TextView) tableRow.getChildAt(colL)).setOnClickListener(v -> {
                 // Tag 0 marks a cell whose label matched none of the known names in the labelled
                 // builder.

@@ -425,9 +425,10 @@ public class CmnRestoModel {
                                 }
 
                             } catch (IOException e) {
-                                // If reading the body fails, the error is only printed and the
-                                // caller gets no callback.
+                                // If reading the body fails, the error is printed and the
+                                // caller gets "Failer".
                                 e.printStackTrace();
+                                ipsResInterface.getResFrmAPI("Failer");
                             }
 
 

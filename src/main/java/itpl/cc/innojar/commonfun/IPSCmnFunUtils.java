@@ -59,6 +59,7 @@ public class IPSCmnFunUtils {
                 Toast.makeText(context, "It may be you don't have WhatsApp", Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(context, "It may be you don't have WhatsApp", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -42,8 +43,8 @@ public class ComplainImageShowDialog extends DialogFragment {
         tv_close = view.findViewById(R.id.iv_close_pop);
         customImageVIew = view.findViewById(R.id.customImageVIew);
 
-        // Picasso loads asynchronously. The progress bar is hidden only in onSuccess, so on a load
-        // error it stays visible.
+        // Picasso loads asynchronously. The progress bar is hidden in onSuccess and in onError; on a
+        // load error the user is also told the image could not be loaded.
         Picasso.with(getActivity()).load(strImgUrl).into(customImageVIew, new Callback() {
             @Override
             public void onSuccess() {
@@ -57,7 +58,12 @@ public class ComplainImageShowDialog extends DialogFragment {
 
             @Override
             public void onError() {
-
+                if (img_progress != null) {
+                    img_progress.setVisibility(View.GONE);
+                }
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Unable to load image", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -132,8 +132,9 @@ public class FingerprintDialog extends DialogFragment implements FingerprintHelp
         fingerprintManager = (FingerprintManager) context.getSystemService(Context.FINGERPRINT_SERVICE);
         mFingerprintHelper = new FingerprintHelper(mFingerprintManager, getContext(), this);
         //handle fingerprint authentication
-        if (!fingerprintManager.isHardwareDetected()) {
+        if (fingerprintManager == null || !fingerprintManager.isHardwareDetected()) {
             Toast.makeText(getContext(), "Your device doesn't support fingerprint authentication", Toast.LENGTH_LONG).show();
+            if (fingerprintManager == null) return;
         }
 
         //Check whether the user has granted your app the USE_FINGERPRINT permission

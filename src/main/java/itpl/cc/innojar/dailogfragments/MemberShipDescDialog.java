@@ -100,6 +100,9 @@ public class MemberShipDescDialog extends DialogFragment {
 
                             if (response != null) {
 
+                                progressBar.setVisibility(View.GONE);
+                                tv_close.setEnabled(true);
+
                                 try {
 
                                     // These three plain strings are non-JSON replies. They are
@@ -133,8 +136,7 @@ public class MemberShipDescDialog extends DialogFragment {
 
                                                     JSONArray jaray = jobj.getJSONArray("data");
 
-                                                    // Only a non-empty data array hides the progress
-                                                    // bar, enables close and fills the list.
+                                                    // Only a non-empty data array fills the list.
                                                     if (jaray.length() > 0) {
 
                                                         progressBar.setVisibility(View.GONE);
@@ -167,9 +169,10 @@ public class MemberShipDescDialog extends DialogFragment {
                                 } catch (Exception e) {
 
 
-                                    // JSON parsing errors are only printed; the dialog's views
-                                    // stay unchanged.
+                                    // JSON parsing errors are printed and a generic message is
+                                    // shown.
                                     e.printStackTrace();
+                                    CommonUtils.showSnackbar("Something went wrong", const_main_view);
                                 }
 
                             }

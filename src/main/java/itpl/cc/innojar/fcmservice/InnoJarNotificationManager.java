@@ -85,7 +85,7 @@ public class InnoJarNotificationManager {
         intent.putExtra("ComeFrom", "Notifications");
 
         // Android 12 and later require FLAG_IMMUTABLE or FLAG_MUTABLE on every PendingIntent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(mCtx, 120, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(mCtx, notificationId, intent, PendingIntent.FLAG_IMMUTABLE);
         mBuilder.setContentIntent(pendingIntent);
 
         mycount++;

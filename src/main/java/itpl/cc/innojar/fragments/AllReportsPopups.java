@@ -207,9 +207,9 @@ public class AllReportsPopups extends DialogFragment {
                     } else {
                         progressbar.setVisibility(View.GONE);
                         pDialog.dismiss();
-                        // getString needs the fragment to still be attached when the response
-                        // arrives.
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), main_dialog);
+                        // The string comes from the activity, which stays valid even if the
+                        // fragment has been detached when the response arrives.
+                        CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), main_dialog);
                     }
                 }
 
@@ -217,6 +217,7 @@ public class AllReportsPopups extends DialogFragment {
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     pDialog.dismiss();
                     progressbar.setVisibility(View.GONE);
+                    CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), main_dialog);
                 }
             });
         } else {
@@ -310,7 +311,7 @@ public class AllReportsPopups extends DialogFragment {
                         pDialog.dismiss();
                     } else {
                         pDialog.dismiss();
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), main_dialog);
+                        CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), main_dialog);
                     }
                 }
 

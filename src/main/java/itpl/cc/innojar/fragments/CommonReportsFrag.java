@@ -259,9 +259,9 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                     tv_item.setText("Item : ");
                     tv_title.setText(clickonMenu);
                     tv_sec_title.setText(clickonMenu);
-                    // Both loaders put adapters on spin_oth_report_type and spin_item. The refresh
-                    // lookup for this menu reads userList and itemList, which only
-                    // setdatatoReportType fills.
+                    // Only setdatatoReportType puts adapters on spin_oth_report_type and spin_item
+                    // for this menu. The refresh lookup for this menu reads userList and itemList,
+                    // which only setdatatoReportType fills.
                     getProductsfromserver();
                     setdatatoReportType(getActivity());
                     btn_refresh_apply.setText("Refresh");
@@ -432,7 +432,13 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
         }
         switch (item.getId()) {
             case R.id.btn_refresh_apply:
-                checkDate(getActivity());
+                if ("Schedule Reports".equalsIgnoreCase(clickonMenu)) {
+                    if (checkvalidationBeforeGetRpts()) {
+                        showRptsWthDiffRes(getActivity());
+                    }
+                } else {
+                    checkDate(getActivity());
+                }
                 break;
             // Schedule Reports is validated and loaded through its own grid path. Every other menu
             // goes through checkDate and the common report request.
@@ -646,7 +652,8 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
 
             if (clickonMenu.equalsIgnoreCase("Sales")) {
                 responseBodyCall = apiService.getExecutoveReportsDynamic(CommonConst.ApiJsonMapForgetAllReports(sExecutiveLCNNo, Authorization, sFrmDat, sToDat, rptrestype, nAppVrsn));
-            } else if (clickonMenu.equalsIgnoreCase("Target V/S Sales")) {
+            } else if (clickonMenu.equalsIgnoreCase("Target V/S Sales") && userList != null && itemList != null
+                    && spin_oth_report_type.getSelectedItem() != null && spin_item.getSelectedItem() != null) {
 
                 String sUsrNme = spin_oth_report_type.getSelectedItem().toString();
                 String sItemNme = spin_item.getSelectedItem().toString();
@@ -672,7 +679,8 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                 responseBodyCall = apiService.getAllTargesvsSales(CommonConst.ApiJSonForTargetvsSalaes(sExecutiveLCNNo, Authorization, "5005", nUsrIdNo + "", nItemIdNo
                         + "", sFrmDat, sToDat, nAppVrsn));
 
-            } else if (clickonMenu.equalsIgnoreCase("Product Sales")) {
+            } else if (clickonMenu.equalsIgnoreCase("Product Sales") && list_Products != null && list_UsrNames != null
+                    && spin_item.getSelectedItem() != null && spin_oth_report_type.getSelectedItem() != null) {
 
                 String sPrdctName = spin_item.getSelectedItem().toString();
                 String sUsrName = spin_oth_report_type.getSelectedItem().toString();
@@ -700,7 +708,7 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                 String sRequestName = "5011";
                 responseBodyCall = apiService.getBKOLDateDiscrepancy(CommonConst.jsoninputfrRptsothers(sExecutiveLCNNo, sRequestName, Authorization, Authorization, ""));
 
-            } else if (clickonMenu.equalsIgnoreCase("Version Wise Summary")) {
+            } else if (clickonMenu.equalsIgnoreCase("Version Wise Summary") && spin_product_sel.getSelectedItem() != null) {
 
                 String sVrsnNmeTxt = spin_product_sel.getSelectedItem().toString();
 
@@ -740,6 +748,8 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                                 sResponse = response.body().string();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), constmain);
+                                return;
                             }
 
                             try {
@@ -788,7 +798,7 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                             progress.dismiss();
                         } else {
                             progress.dismiss();
-                            CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                            CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), constmain);
                         }
                     }
 
@@ -894,7 +904,9 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                                 list_Products = userModel.getPrdcts();
                                 list_UsrNames = userModel.getUsers();
 
-                                setDropDownValforProducts(list_Products, list_UsrNames);
+                                if (!clickonMenu.equalsIgnoreCase("Schedule Reports")) {
+                                    setDropDownValforProducts(list_Products, list_UsrNames);
+                                }
 
                             } else {
                                 cons_child_one.setVisibility(View.GONE);
@@ -902,7 +914,7 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                             }
                         }
                     } else {
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                        CommonUtils.showSnackbar(constmain.getContext().getString(R.string.something_went_wrong), constmain);
                     }
                 }
 
@@ -948,7 +960,7 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                             }
                         }
                     } else {
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                        CommonUtils.showSnackbar(constmain.getContext().getString(R.string.something_went_wrong), constmain);
                     }
                 }
 
@@ -1069,7 +1081,7 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
 
                     } else {
                         progress.dismiss();
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                     }
                 }
 
@@ -1180,7 +1192,7 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                             tv_not_auth.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                     }
                 }
 
@@ -1615,7 +1627,7 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
 
                         } else {
                             progress.dismiss();
-                            CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                            CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), constmain);
                         }
 
                     }

@@ -98,6 +98,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
     Dialog imgDialog = null;
     DataProccessorUtil dataProccessorUtil = null;
     int nRadius = 0, nDotsHeight = 0, nClrdotsoneId, nClrdotstwoid, nClrdotsthreeid;
+    DotsIndicatorUttils summDots, srvDots, acntDots;
 
     //Reloads the Mis data for the picked date
     DatePickerDialog.OnDateSetListener ondate = new DatePickerDialog.OnDateSetListener() {
@@ -209,7 +210,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                                     if (progressDialogfrAds != null && progressDialogfrAds.isShowing()) {
                                         progressDialogfrAds.dismiss();
                                     }
-                                    CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main_mis);
+                                    CommonUtils.showSnackbar(iPsAllAccessAct.getString(R.string.something_went_wrong), const_main_mis);
                                 }
 
                             }
@@ -442,7 +443,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                         if (misdialog.isShowing()) {
                             misdialog.dismiss();
                         }
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main_mis);
+                        CommonUtils.showSnackbar(Context.getString(R.string.something_went_wrong), const_main_mis);
                     }
                 }
 
@@ -473,14 +474,17 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         // PagerSnapHelper to the same list.
         rv_summ_view.setOnFlingListener(null);
         if (comingFrm.equalsIgnoreCase("frombtnClick")) {
-            rv_summ_view.removeItemDecoration(new DotsIndicatorUttils(nRadius, 0, nDotsHeight, nClrdotsoneId, nClrdotsoneId));
+            if (summDots != null) rv_summ_view.removeItemDecoration(summDots);
+            summDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotsoneId, nClrdotsoneId);
+            rv_summ_view.addItemDecoration(summDots);
             SnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(rv_summ_view);
         } else {
-            // Only the "directcall" load, which runs once from initViews, adds a dots decoration.
-            // Refresh and date-pick reloads take the other branch, so they never add one and don't
-            // stack extra rows of dots.
-            rv_summ_view.addItemDecoration(new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotsoneId, nClrdotsoneId));
+            // The "directcall" load, which runs once from initViews, adds the dots decoration.
+            // Refresh and date-pick reloads replace it in the branch above, so they don't stack
+            // extra rows of dots.
+            summDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotsoneId, nClrdotsoneId);
+            rv_summ_view.addItemDecoration(summDots);
             SnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(rv_summ_view);
         }
@@ -496,11 +500,14 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         // PagerSnapHelper, which throws if a fling listener is still set.
         rv_srv_view.setOnFlingListener(null);
         if (comingFrm.equalsIgnoreCase("frombtnClick")) {
-            rv_srv_view.removeItemDecoration(new DotsIndicatorUttils(nRadius, 0, nDotsHeight, nClrdotstwoid, nClrdotstwoid));
+            if (srvDots != null) rv_srv_view.removeItemDecoration(srvDots);
+            srvDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotstwoid, nClrdotstwoid);
+            rv_srv_view.addItemDecoration(srvDots);
             SnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(rv_srv_view);
         } else {
-            rv_srv_view.addItemDecoration(new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotstwoid, nClrdotstwoid));
+            srvDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotstwoid, nClrdotstwoid);
+            rv_srv_view.addItemDecoration(srvDots);
             SnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(rv_srv_view);
         }
@@ -516,11 +523,14 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         // PagerSnapHelper, which throws if a fling listener is still set.
         rv_acntn_view.setOnFlingListener(null);
         if (comingFrm.equalsIgnoreCase("frombtnClick")) {
-            rv_acntn_view.removeItemDecoration(new DotsIndicatorUttils(nRadius, 0, nDotsHeight, nClrdotsthreeid, nClrdotsthreeid));
+            if (acntDots != null) rv_acntn_view.removeItemDecoration(acntDots);
+            acntDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotsthreeid, nClrdotsthreeid);
+            rv_acntn_view.addItemDecoration(acntDots);
             SnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(rv_acntn_view);
         } else {
-            rv_acntn_view.addItemDecoration(new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotsthreeid, nClrdotsthreeid));
+            acntDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotsthreeid, nClrdotsthreeid);
+            rv_acntn_view.addItemDecoration(acntDots);
             SnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(rv_acntn_view);
         }
@@ -625,7 +635,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                         if (appdialog.isShowing()) {
                             appdialog.dismiss();
                         }
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main_mis);
+                        CommonUtils.showSnackbar(const_main_mis.getContext().getString(R.string.something_went_wrong), const_main_mis);
                     }
                 }
 
@@ -752,7 +762,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                             }
                         }
                     } else {
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main_mis);
+                        CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), const_main_mis);
                     }
                 }
                 @Override

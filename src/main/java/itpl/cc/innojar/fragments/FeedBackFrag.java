@@ -137,8 +137,8 @@ public class FeedBackFrag extends Fragment implements RecyclerViewClickListener 
                                 }
                                 if (jsonObject.has("responseStatus")) {
                                     // Unlike responseText above, this getString throws if
-                                    // responseText is missing. The catch below then only dismisses
-                                    // the loader.
+                                    // responseText is missing. The catch below then dismisses
+                                    // the loader and shows an error snackbar.
                                     String response_text = jsonObject.getString("responseText");
                                     if (jsonObject.getBoolean("responseStatus")) {
                                         pDialog.dismiss();
@@ -167,6 +167,7 @@ public class FeedBackFrag extends Fragment implements RecyclerViewClickListener 
                         } catch (Exception e) {
                             pDialog.dismiss();
                             e.printStackTrace();
+                            CommonUtils.showSnackbar("Something went wrong", const_mainfdbck);
                         }
                     }
                 });

@@ -63,6 +63,7 @@ public class MisFragments extends Fragment implements View.OnClickListener {
     private int day;
     private Calendar calendar;
     int nRadius = 0, nDotsHeight =0;
+    DotsIndicatorUttils summDots, srvDots, acntDots;
 
     @Nullable
     @Override
@@ -96,8 +97,7 @@ public class MisFragments extends Fragment implements View.OnClickListener {
         tv_date=(TextView) rootView.findViewById(R.id.tv_date);
         tv_date.setOnClickListener(this);
         dataProccessorUtil = DataProccessorUtil.getInstance(getActivity());
-        // The first load uses "directcall", which sends no date, and is the only mode that adds
-        // the dot decorations.
+        // The first load uses "directcall", which sends no date, and adds the dot decorations.
         getAllMisData("directcall",getActivity());
 
 
@@ -189,7 +189,7 @@ public class MisFragments extends Fragment implements View.OnClickListener {
                         }
                     } else {
                         dialog.dismiss();
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main_mis);
+                        CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), const_main_mis);
                     }
                 }
 
@@ -217,13 +217,16 @@ public class MisFragments extends Fragment implements View.OnClickListener {
         rv_summ_view.setOnFlingListener(null);
         final int color1 = ContextCompat.getColor(activity, R.color.colorReddark);
         if (cmFrm.equalsIgnoreCase("frombtnClick")) {
-            rv_summ_view.removeItemDecoration(new DotsIndicatorUttils(nRadius, 0, nDotsHeight, color1, color1));
+            if (summDots != null) rv_summ_view.removeItemDecoration(summDots);
+            summDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, color1, color1);
+            rv_summ_view.addItemDecoration(summDots);
             PagerSnapHelper nSnapHelper = new PagerSnapHelper();
             nSnapHelper.attachToRecyclerView(rv_summ_view);
         } else {
-            // Only the initial load adds the dots decoration. Refreshes skip this branch, so the
-            // dots are not drawn twice.
-            rv_summ_view.addItemDecoration(new DotsIndicatorUttils(nRadius, 10, nDotsHeight, color1, color1));
+            // The initial load adds the dots decoration. Refreshes replace it in the branch above,
+            // so the dots are not drawn twice.
+            summDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, color1, color1);
+            rv_summ_view.addItemDecoration(summDots);
             PagerSnapHelper nSnapHelper = new PagerSnapHelper();
             nSnapHelper.attachToRecyclerView(rv_summ_view);
         }
@@ -237,12 +240,15 @@ public class MisFragments extends Fragment implements View.OnClickListener {
         rv_srv_view.setOnFlingListener(null);
         final int color1 = ContextCompat.getColor(activity, R.color.color_dots_two);
         if (cmFrm.equalsIgnoreCase("frombtnClick")) {
-            rv_srv_view.removeItemDecoration(new DotsIndicatorUttils(nRadius, 0, nDotsHeight, color1, color1));
+            if (srvDots != null) rv_srv_view.removeItemDecoration(srvDots);
+            srvDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, color1, color1);
+            rv_srv_view.addItemDecoration(srvDots);
             PagerSnapHelper nSnapHelper = new PagerSnapHelper();
             nSnapHelper.attachToRecyclerView(rv_srv_view);
         } else {
-            // Same rule as the summary list: dots are added only on the initial load.
-            rv_srv_view.addItemDecoration(new DotsIndicatorUttils(nRadius, 10, nDotsHeight, color1, color1));
+            // Same rule as the summary list: dots are added on the initial load and replaced on refresh.
+            srvDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, color1, color1);
+            rv_srv_view.addItemDecoration(srvDots);
             PagerSnapHelper nSnapHelper = new PagerSnapHelper();
             nSnapHelper.attachToRecyclerView(rv_srv_view);
         }
@@ -256,12 +262,15 @@ public class MisFragments extends Fragment implements View.OnClickListener {
         rv_acntn_view.setOnFlingListener(null);
         final int color1 = ContextCompat.getColor(activity, R.color.color_dots_three);
         if (cmFrm.equalsIgnoreCase("frombtnClick")) {
-            rv_acntn_view.removeItemDecoration(new DotsIndicatorUttils(nRadius, 0, nDotsHeight, color1, color1));
+            if (acntDots != null) rv_acntn_view.removeItemDecoration(acntDots);
+            acntDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, color1, color1);
+            rv_acntn_view.addItemDecoration(acntDots);
             PagerSnapHelper nSnapHelper = new PagerSnapHelper();
             nSnapHelper.attachToRecyclerView(rv_acntn_view);
         } else {
-            // Same rule as the summary list: dots are added only on the initial load.
-            rv_acntn_view.addItemDecoration(new DotsIndicatorUttils(nRadius, 10, nDotsHeight, color1, color1));
+            // Same rule as the summary list: dots are added on the initial load and replaced on refresh.
+            acntDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, color1, color1);
+            rv_acntn_view.addItemDecoration(acntDots);
             PagerSnapHelper nSnapHelper = new PagerSnapHelper();
             nSnapHelper.attachToRecyclerView(rv_acntn_view);
         }

@@ -245,7 +245,7 @@ public class PendingCallsFrag extends Fragment implements RecyclerViewClickListe
                                 if (resJsnObj.has("responseStatus")) {
                                     // The message comes from responseText. If responseStatus is
                                     // present but responseText is not, getString throws and the
-                                    // catch block handles it.
+                                    // catch block shows a generic failure message.
                                     String sRspnsMsg = resJsnObj.getString("responseText");
 
                                     if (resJsnObj.getBoolean("responseStatus")) {
@@ -285,6 +285,7 @@ public class PendingCallsFrag extends Fragment implements RecyclerViewClickListe
                     } catch (Exception e) {
                         prodia.dismiss();
                         e.printStackTrace();
+                        CommonUtils.showSnackbar("Something went wrong", const_mainpending);
                     }
                 });
     }
@@ -366,6 +367,7 @@ public class PendingCallsFrag extends Fragment implements RecyclerViewClickListe
                     } catch (Exception e) {
                         prodia.dismiss();
                         e.printStackTrace();
+                        CommonUtils.showSnackbar("Something went wrong", const_mainpending);
                     }
                 });
     }

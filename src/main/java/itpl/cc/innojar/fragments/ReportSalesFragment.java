@@ -352,7 +352,7 @@ public class ReportSalesFragment extends Fragment implements View.OnClickListene
                             tv_not_auth.setVisibility(View.VISIBLE);
                         }
                     }else{
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong),constmain);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong),constmain);
                     }
                 }
 
@@ -408,6 +408,7 @@ public class ReportSalesFragment extends Fragment implements View.OnClickListene
                                 response1 = response.body().string();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                throw new JSONException("Unable to read response body");
                             }
                             JSONObject responseData = new JSONObject(response1);
 
@@ -436,13 +437,15 @@ public class ReportSalesFragment extends Fragment implements View.OnClickListene
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            rl_tableView.setVisibility(View.GONE);
+                            CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                         }
                         // This second dismiss covers the JSON error path. Dialog.dismiss does
                         // nothing when the dialog is already gone.
                         dialog.dismiss();
                     } else {
                         dialog.dismiss();
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                     }
 
                 }

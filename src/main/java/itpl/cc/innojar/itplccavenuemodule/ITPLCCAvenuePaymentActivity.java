@@ -148,8 +148,12 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
                 String url = request.getUrl().toString();
                 hide();
                 if (url.startsWith("ips://")) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(ITPLCCAvenuePaymentActivity.this, "No App Found", Toast.LENGTH_LONG).show();
+                    }
                     return true;
                 }
 
@@ -172,6 +176,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
                         startActivity(intent1);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(ITPLCCAvenuePaymentActivity.this, "Unable to open payment app", Toast.LENGTH_LONG).show();
                     }
                     return true;
                 }
@@ -310,7 +315,14 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
         String transDate = DateUtis.getCurrentDatewthTime();
 
         Toast.makeText(this, "savePaymentRes", Toast.LENGTH_SHORT).show();
-        Long transcnBrfrECep = Long.parseLong(tracking_id);
+        Long transcnBrfrECep;
+        try {
+            transcnBrfrECep = Long.parseLong(tracking_id);
+        } catch (NumberFormatException e) {
+            progress.dismiss();
+            Toast.makeText(this, "Payment Failed", Toast.LENGTH_LONG).show();
+            return;
+        }
         String encptdTransBrfrECep = CommonUtils.applyencrptiontoTransaction(itplccAvenueOdrDtls.getOrder_id(), transcnBrfrECep);
         if (CommonUtils.isOnline(ITPLCCAvenuePaymentActivity.this)) {
 
@@ -333,6 +345,11 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
                     "103")).enqueue(new Callback<OfferRes>() {
                 @Override
                 public void onResponse(Call<OfferRes> call, Response<OfferRes> response) {
+                    if (!response.isSuccessful() || response.body() == null) {
+                        progress.dismiss();
+                        Toast.makeText(ITPLCCAvenuePaymentActivity.this, "Unable to save payment details", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     int nRspnsType = response.body().getNRspnsType();
                     if (response.body().isResponseStatus()) {
                         ShowResponseMessage.getInstance(ITPLCCAvenuePaymentActivity.this).
@@ -352,7 +369,8 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<OfferRes> call, Throwable t) {
-
+                    progress.dismiss();
+                    Toast.makeText(ITPLCCAvenuePaymentActivity.this, "Unable to save payment details", Toast.LENGTH_LONG).show();
                 }
             });
         } else {

@@ -121,6 +121,8 @@ public class NotifcationsAdapter extends RecyclerView.Adapter<NotifcationsAdapte
                 }
             }
 
+            holder.btn_details.setVisibility(View.GONE);
+            holder.btn_attachment.setVisibility(View.GONE);
             if (obj.has("sDetail"))
             {
                final String details = obj.getString("sDetail");
@@ -168,6 +170,7 @@ public class NotifcationsAdapter extends RecyclerView.Adapter<NotifcationsAdapte
 
                 }
             }
+            holder.btn_buy_now.setVisibility(View.GONE);
             if (obj.has("bIs_Offr")){
                 boolean offrFlg = obj.getBoolean("bIs_Offr");
                 // This defaults to "0" when nAppMenu_No is absent. That value matches neither

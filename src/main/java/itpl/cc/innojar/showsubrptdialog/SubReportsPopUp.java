@@ -222,7 +222,7 @@ public class SubReportsPopUp extends DialogFragment {
                         progressbar.setVisibility(View.GONE);
                     } else {
                         progressbar.setVisibility(View.GONE);
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), main_dialog);
+                        CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), main_dialog);
                     }
                 }
 
@@ -327,7 +327,7 @@ public class SubReportsPopUp extends DialogFragment {
                         progressbar.setVisibility(View.GONE);
                     } else {
                         progressbar.setVisibility(View.GONE);
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), main_dialog);
+                        CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), main_dialog);
                     }
                 }
 
@@ -401,7 +401,7 @@ public class SubReportsPopUp extends DialogFragment {
                         progressDialog.dismiss();
                     } else {
                         progressDialog.dismiss();
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), main_dialog);
+                        CommonUtils.showSnackbar(main_dialog.getContext().getString(R.string.something_went_wrong), main_dialog);
                     }
                 }
 

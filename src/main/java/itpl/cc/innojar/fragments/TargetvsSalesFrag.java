@@ -139,7 +139,7 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
                             }
                         }
                     } else {
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                     }
                 }
 
@@ -362,7 +362,7 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
                         dialog.dismiss();
                     } else {
                         dialog.dismiss();
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                     }
                 }
 
@@ -425,7 +425,7 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
                         }
                     } else {
                         dialog.dismiss();
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                     }
                 }
 
@@ -572,7 +572,7 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
                         dialog.dismiss();
                     } else {
                         dialog.dismiss();
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                     }
                 }
 

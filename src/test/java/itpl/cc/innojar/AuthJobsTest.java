@@ -184,6 +184,8 @@ public class AuthJobsTest extends AppTest {
         assertEquals(1, db.getusrNotificatoionCount("20481", "false"));
         assertEquals(1, prefs().getInt("badgeCount"));
         assertEquals("1", text(main, R.id.txtBadge));
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertEquals(1, sent.get(sent.size() - 1).getIntExtra("badge_count", 0));
         assertEquals(BadgeIntentService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         Notification posted = shadowOf(manager).getAllNotifications().get(0);
@@ -198,6 +200,16 @@ public class AuthJobsTest extends AppTest {
         assertEquals(0, db.getusrNotificatoionCount("20481", "false"));
         assertEquals(0, prefs().getInt("badgeCount"));
         assertEquals(0, shadowOf(manager).size());
+
+        // A message with data alone is stored unread too; the drawer's server list leaves it unread.
+        Bundle data = new Bundle();
+        data.putString("sDetail", "Your plan is renewed till 31/12/2027.");
+        Robolectric.buildService(InnojarMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        assertEquals(1, db.getusrNotificatoionCount("20481", "false"));
+        openMenu(main, "Notifications");
+        AllNotificationsAct list = next(AllNotificationsAct.class);
+        waitUntil(() -> texts(list.getWindow().getDecorView()).contains("Renew your plan early and get a month free."));
+        assertEquals(1, db.getusrNotificatoionCount("20481", "false"));
     }
 
     @Test

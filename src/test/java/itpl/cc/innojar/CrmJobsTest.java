@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -30,6 +31,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Staff jobs of licence 10234: J6 submit an enquiry, J7 follow one up, J21 the release control panel. */
@@ -88,6 +90,14 @@ public class CrmJobsTest extends StaffTest {
             assertEquals((String) step[1], form.getString((int) step[2]), message(form));
         }
         assertEquals(1, server.getEnquiries().size());
+
+        // Offline the drop-downs stay empty, and the category check still answers.
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        EnuiryFormAct offline = Robolectric.buildActivity(EnuiryFormAct.class, form.getIntent()).setup().get();
+        setText(offline, R.id.et_prefix_no, "PN");
+        setText(offline, R.id.et_cmpny_name, "Om Sai Garage");
+        offline.findViewById(R.id.btn_submit).performClick();
+        assertEquals(offline.getString(R.string.pls_prvde_cmpny_cat), message(offline));
     }
 
     @Test

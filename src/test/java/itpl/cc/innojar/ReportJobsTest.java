@@ -19,6 +19,7 @@ import itpl.cc.innojar.showsubrptdialog.SubReportsPopUp;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J20: the internal reports of the staff licence 10234, for the current month (December 2026 in the seed). */
 public class ReportJobsTest extends StaffTest {
@@ -109,6 +110,10 @@ public class ReportJobsTest extends StaffTest {
         choose(main, R.id.spin_item, "Workshop Suite");
         choose(main, R.id.spin_oth_report_type, "Priya Nair");
         main.findViewById(R.id.rl_oth_refresh).performClick();
+        waitUntil(() -> String.valueOf(toast()).startsWith("1 appointment"));
+        // The Refresh button below the filters runs the same search.
+        ShadowToast.reset();
+        main.findViewById(R.id.btn_refresh_apply).performClick();
         waitUntil(() -> String.valueOf(toast()).startsWith("1 appointment"));
 
         report(main, "Enquiry");

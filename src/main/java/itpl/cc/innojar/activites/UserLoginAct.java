@@ -427,6 +427,7 @@ public class UserLoginAct extends AppCompatActivity implements View.OnClickListe
                     Log.e("msg err", "failer" + t.getMessage());
 
 
+                    CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_parent);
                 }
             });
         } else {
@@ -505,6 +506,7 @@ public class UserLoginAct extends AppCompatActivity implements View.OnClickListe
                     Log.e("msg err", "failer" + t.getMessage());
 
 
+                    CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_parent);
                 }
             });
         } else {

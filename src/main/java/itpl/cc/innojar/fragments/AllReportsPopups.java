@@ -318,6 +318,7 @@ public class AllReportsPopups extends DialogFragment {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     pDialog.dismiss();
+                    CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), main_dialog);
                 }
             });
         } else {

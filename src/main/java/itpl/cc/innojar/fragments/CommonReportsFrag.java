@@ -805,6 +805,7 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
                         progress.dismiss();
+                        CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), constmain);
                     }
                 });
             } else {
@@ -1634,8 +1635,9 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
-                        // A failed call only closes the dialog, with no message to the user.
+                        // A failed call closes the dialog and shows the generic message.
                         progress.dismiss();
+                        CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), constmain);
                     }
                 });
             } else {

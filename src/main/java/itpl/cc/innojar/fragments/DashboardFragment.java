@@ -452,6 +452,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                     if (misdialog.isShowing()) {
                         misdialog.dismiss();
                     }
+                    CommonUtils.showSnackbar(Context.getString(R.string.something_went_wrong), const_main_mis);
                 }
             });
         } else {
@@ -644,6 +645,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                     if (appdialog.isShowing()) {
                         appdialog.dismiss();
                     }
+                    CommonUtils.showSnackbar(const_main_mis.getContext().getString(R.string.something_went_wrong), const_main_mis);
                 }
             });
         } else {

@@ -195,8 +195,9 @@ public class MisFragments extends Fragment implements View.OnClickListener {
 
                 @Override
                 public void onFailure(Call<MisModel> call, Throwable t) {
-                    // A failed call only closes the dialog and leaves the previous data on screen.
+                    // A failed call closes the dialog, shows the generic message and leaves the previous data on screen.
                     dialog.dismiss();
+                    CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), const_main_mis);
                 }
             });
         } else {

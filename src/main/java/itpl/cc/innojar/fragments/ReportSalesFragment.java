@@ -453,6 +453,7 @@ public class ReportSalesFragment extends Fragment implements View.OnClickListene
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     dialog.dismiss();
+                    CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                 }
             });
         } else {

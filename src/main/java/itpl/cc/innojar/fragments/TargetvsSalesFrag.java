@@ -368,9 +368,10 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
-                    // On a network failure the dialog closes, nothing is shown and the previous
-                    // table stays on screen.
+                    // On a network failure the dialog closes, the generic message is shown and the
+                    // previous table stays on screen.
                     dialog.dismiss();
+                    CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                 }
             });
         } else {

@@ -291,6 +291,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     progress.dismiss();
+                    CommonUtils.showSnackbar(getString(R.string.something_went_wrong), binding.cnstWebvws);
                 }
             });
         } else {
@@ -441,6 +442,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<PatCrent> call, Throwable t) {
                     progress.dismiss();
+                    CommonUtils.showSnackbar(getString(R.string.something_went_wrong), binding.cnstWebvws);
                 }
             });
         } else {

@@ -226,10 +226,11 @@ public class SubReportsPopUp extends DialogFragment {
                     }
                 }
 
-                // Transport failures only hide the spinner; no message is shown.
+                // Transport failures hide the spinner and show the generic message.
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     progressbar.setVisibility(View.GONE);
+                    CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), main_dialog);
                 }
             });
         } else {
@@ -334,6 +335,7 @@ public class SubReportsPopUp extends DialogFragment {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     progressbar.setVisibility(View.GONE);
+                    CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), main_dialog);
                 }
             });
         } else {
@@ -408,6 +410,7 @@ public class SubReportsPopUp extends DialogFragment {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     progressDialog.dismiss();
+                    CommonUtils.showSnackbar(main_dialog.getContext().getString(R.string.something_went_wrong), main_dialog);
                 }
             });
         } else {

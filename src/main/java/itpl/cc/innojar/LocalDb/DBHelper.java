@@ -367,25 +367,25 @@ public class DBHelper extends SQLiteOpenHelper {
         String wherClause = "sLIC_No=?";
         String[] whereArgs = new String[]{licNo};
 
-        ArrayList<MstDealer> cashFlowData = new ArrayList<>();
+        ArrayList<MstDealer> dealers = new ArrayList<>();
         Cursor c = db.query("Mst_dlr", null, wherClause, whereArgs,
                 null, null, null, null);
 
         if (c.moveToFirst()) {
             do {
-                MstDealer cashFloW = new MstDealer(c.getString(c.getColumnIndex(MstDlr_sUser_Name))
+                MstDealer dealer = new MstDealer(c.getString(c.getColumnIndex(MstDlr_sUser_Name))
                         , c.getString(c.getColumnIndex(MstDlr_sLIC_No)),
                         c.getString(c.getColumnIndex(MstDlr_sDlr_Name)), c.getString(c.getColumnIndex(MstDlr_sPckg_Name)),
                         c.getString(c.getColumnIndex(MstDlr_sPckg_Type)), c.getString(c.getColumnIndex(MstDlr_sPckg_Vrsn)), c.getString(c.getColumnIndex(MstDlr_sDlr_Email)));
 
                 // adding to data list
-                cashFlowData.add(cashFloW);
+                dealers.add(dealer);
 
 
             } while (c.moveToNext());
         }
         c.close();
-        return cashFlowData;
+        return dealers;
     }
 
     private static boolean doesDatabaseExist(Context context, String dbName) {
@@ -656,26 +656,26 @@ public class DBHelper extends SQLiteOpenHelper {
         String wherClause = "sLIC_No=?";
         String[] whereArgs = new String[]{licno};
 
-        ArrayList<MstOffersModel> cashFlowData = new ArrayList<>();
+        ArrayList<MstOffersModel> offers = new ArrayList<>();
         Cursor c = db.query("Mst_dlr", null, wherClause, whereArgs,
                 null, null, null, null);
 
         if (c.moveToFirst()) {
             do {
-                MstOffersModel cashFloW = new MstOffersModel(c.getString(c.getColumnIndex(MstDlr_sOffr_Desc1))
+                MstOffersModel offer = new MstOffersModel(c.getString(c.getColumnIndex(MstDlr_sOffr_Desc1))
                         , c.getString(c.getColumnIndex(MstDlr_sOffr_Desc2)),
                         c.getString(c.getColumnIndex(MstDlr_sOffr_Desc3)), c.getString(c.getColumnIndex(MstDlr_sOffr_Desc4)),
                         c.getString(c.getColumnIndex(MstDlr_sOffr_Desc5)), c.getString(c.getColumnIndex(MstDlr_sOffr_Desc6)), c.getString(c.getColumnIndex(MstDlr_sOffr_Desc7)),
                         c.getString(c.getColumnIndex(MstDlr_litemIdNo)));
 
                 // adding to data list
-                cashFlowData.add(cashFloW);
+                offers.add(offer);
 
 
             } while (c.moveToNext());
         }
         c.close();
-        return cashFlowData;
+        return offers;
     }
 
 
@@ -734,22 +734,22 @@ public class DBHelper extends SQLiteOpenHelper {
         String wherClause = MstDlr_staySinnedIn_flag + "=?";
         String[] whereArgs = new String[]{licno};
 
-        ArrayList<LstLoggedInUsr> cashFlowData = new ArrayList<>();
+        ArrayList<LstLoggedInUsr> users = new ArrayList<>();
         Cursor c = db.query("Mst_dlr", null, wherClause, whereArgs, null, null, null, null);
 
         if (c.moveToFirst()) {
             do {
-                LstLoggedInUsr cashFloW = new LstLoggedInUsr(c.getString(c.getColumnIndex(MstDlr_sLIC_No))
+                LstLoggedInUsr user = new LstLoggedInUsr(c.getString(c.getColumnIndex(MstDlr_sLIC_No))
                         , c.getString(c.getColumnIndex(MstDlr_sDlr_Pswd)));
 
                 // adding to data list
-                cashFlowData.add(cashFloW);
+                users.add(user);
 
 
             } while (c.moveToNext());
         }
         c.close();
-        return cashFlowData;
+        return users;
     }
 
     /*Function used for updating user data in case of already exist data
@@ -933,24 +933,24 @@ public class DBHelper extends SQLiteOpenHelper {
         String wherClause = "sLIC_No=?";
         String[] whereArgs = new String[]{licno};
 
-        ArrayList<MstAMCDtlsModel> cashFlowData = new ArrayList<>();
+        ArrayList<MstAMCDtlsModel> amcDetails = new ArrayList<>();
         Cursor c = db.query("Mst_dlr", null, wherClause, whereArgs,
                 null, null, null, null);
 
         if (c.moveToFirst()) {
             do {
                 //String Date,String Amt
-                MstAMCDtlsModel cashFloW = new MstAMCDtlsModel(c.getString(c.getColumnIndex(MstDlr_sAMC_Date))
+                MstAMCDtlsModel amcDetail = new MstAMCDtlsModel(c.getString(c.getColumnIndex(MstDlr_sAMC_Date))
                         , c.getString(c.getColumnIndex(MstDlr_sAMC_Amt)));
 
                 // adding to data list
-                cashFlowData.add(cashFloW);
+                amcDetails.add(amcDetail);
 
 
             } while (c.moveToNext());
         }
         c.close();
-        return cashFlowData;
+        return amcDetails;
     }
 
     public boolean insertinOffers(MstOffersModel model, String licno) {
@@ -1053,23 +1053,23 @@ public class DBHelper extends SQLiteOpenHelper {
         String wherClause = "sLIC_No=?";
         String[] whereArgs = new String[]{licno};
 
-        ArrayList<LstLoggedInUsr> cashFlowData = new ArrayList<>();
+        ArrayList<LstLoggedInUsr> users = new ArrayList<>();
         Cursor c = db.query("Mst_dlr", null, wherClause, whereArgs,
                 null, null, null, null);
 
         if (c.moveToFirst()) {
             do {
-                LstLoggedInUsr cashFloW = new LstLoggedInUsr(c.getString(c.getColumnIndex(MstDlr_sLIC_No))
+                LstLoggedInUsr user = new LstLoggedInUsr(c.getString(c.getColumnIndex(MstDlr_sLIC_No))
                         , c.getString(c.getColumnIndex(MstDlr_sDlr_Pswd)));
 
                 // adding to data list
-                cashFlowData.add(cashFloW);
+                users.add(user);
 
 
             } while (c.moveToNext());
         }
         c.close();
-        return cashFlowData;
+        return users;
     }
 
     public int numberOfRows() {

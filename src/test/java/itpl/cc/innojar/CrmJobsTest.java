@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Staff jobs of licence 10234: J6 submit an enquiry, J7 follow one up, J21 the release control panel. */
+/** Staff jobs of licence 10234: submit an enquiry, follow one up, the release control panel. */
 public class CrmJobsTest extends StaffTest {
 
     @Test

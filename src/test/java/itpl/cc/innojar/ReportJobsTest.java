@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: the internal reports of the staff licence 10234, for the current month (December 2026 in the seed). */
+/** The internal reports of the staff licence 10234, for the current month (December 2026 in the seed). */
 public class ReportJobsTest extends StaffTest {
 
     @Test

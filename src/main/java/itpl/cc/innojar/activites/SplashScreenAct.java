@@ -65,81 +65,77 @@ public class SplashScreenAct extends AppCompatActivity {
                     // Every response schedules navigation; a 200 with an empty body is handled
                     // like a non-200 code.
                     if (response.code() == 200 && response.body() != null) {
-                        if (response.body() != null) {
-                            // Stored before the delay starts, so the flag is already set when the
-                            // next screen opens.
-                            DataProccessorUtil.setboolinClientUtils("sslType", response.body());
-                            new Handler().postDelayed(() -> {
+                        // Stored before the delay starts, so the flag is already set when the
+                        // next screen opens.
+                        DataProccessorUtil.setboolinClientUtils("sslType", response.body());
+                        new Handler().postDelayed(() -> {
 
-                                DataProccessorUtil dataProccessorUtil =  DataProccessorUtil.getInstance(SplashScreenAct.this);
-                                // An existing isUserLogin key always leads to the welcome screen.
-                                // The return also skips the termsandConditions step below.
-                                if (dataProccessorUtil.sharedPreferenceExist("isUserLogin")) {
-                                    Intent intent = new Intent(SplashScreenAct.this, WelcomeScreenAct.class);
+                            DataProccessorUtil dataProccessorUtil =  DataProccessorUtil.getInstance(SplashScreenAct.this);
+                            // An existing isUserLogin key always leads to the welcome screen.
+                            // The return also skips the termsandConditions step below.
+                            if (dataProccessorUtil.sharedPreferenceExist("isUserLogin")) {
+                                Intent intent = new Intent(SplashScreenAct.this, WelcomeScreenAct.class);
+                                if (intent.resolveActivity(getPackageManager()) != null) {
+                                    startActivity(intent);
+                                    finish();
+                                }
+                                return;
+                            }
+
+                                // Reached only when the isUserLogin key is absent, so the
+                                // branch taken depends on the default that getBool returns.
+                                if (dataProccessorUtil.getBool("isUserLogin")) {
+                                     if(dataProccessorUtil.getBool("isChecked")){
+                                         Intent intent = new Intent(SplashScreenAct.this, UserLoginAct.class);
+                                         // All three login routes pass LicNo and comeFrom; the
+                                         // saved password goes along only when isChecked is
+                                         // true.
+                                         intent.putExtra("LicNo", dataProccessorUtil.getStr("LicenseNo"));
+                                         intent.putExtra("comeFrom", "SplashScreen");
+                                         intent.putExtra("password", dataProccessorUtil.getStr("Password"));
+                                         intent.putExtra("isChecked", dataProccessorUtil.getBool("isChecked"));
+                                         // The splash is finished only if the intent resolves;
+                                         // otherwise it stays on screen.
+                                         if (intent.resolveActivity(getPackageManager()) != null) {
+                                             startActivity(intent);
+                                             finish();
+                                         }
+
+                                     } else {
+                                         Intent intent = new Intent(SplashScreenAct.this, UserLoginAct.class);
+                                         intent.putExtra("LicNo", dataProccessorUtil.getStr("LicenseNo"));
+                                         intent.putExtra("comeFrom", "SplashScreen");
+                                         if (intent.resolveActivity(getPackageManager()) != null) {
+                                             startActivity(intent);
+                                             finish();
+                                         }
+                                     }
+
+
+                                } else {
+                                    Intent intent = new Intent(SplashScreenAct.this, UserLoginAct.class);
+                                    intent.putExtra("LicNo", dataProccessorUtil.getStr("LicenseNo"));
+                                    intent.putExtra("comeFrom", "SplashScreen");
+                                    intent.putExtra("isChecked", dataProccessorUtil.getBool("isChecked"));
                                     if (intent.resolveActivity(getPackageManager()) != null) {
                                         startActivity(intent);
                                         finish();
                                     }
-                                    return;
+
+
                                 }
 
-                                    // Reached only when the isUserLogin key is absent, so the
-                                    // branch taken depends on the default that getBool returns.
-                                    if (dataProccessorUtil.getBool("isUserLogin")) {
-                                         if(dataProccessorUtil.getBool("isChecked")){
-                                             Intent intent = new Intent(SplashScreenAct.this, UserLoginAct.class);
-                                             // All three login routes pass LicNo and comeFrom; the
-                                             // saved password goes along only when isChecked is
-                                             // true.
-                                             intent.putExtra("LicNo", dataProccessorUtil.getStr("LicenseNo"));
-                                             intent.putExtra("comeFrom", "SplashScreen");
-                                             intent.putExtra("password", dataProccessorUtil.getStr("Password"));
-                                             intent.putExtra("isChecked", dataProccessorUtil.getBool("isChecked"));
-                                             // The splash is finished only if the intent resolves;
-                                             // otherwise it stays on screen.
-                                             if (intent.resolveActivity(getPackageManager()) != null) {
-                                                 startActivity(intent);
-                                                 finish();
-                                             }
 
-                                         } else {
-                                             Intent intent = new Intent(SplashScreenAct.this, UserLoginAct.class);
-                                             intent.putExtra("LicNo", dataProccessorUtil.getStr("LicenseNo"));
-                                             intent.putExtra("comeFrom", "SplashScreen");
-                                             if (intent.resolveActivity(getPackageManager()) != null) {
-                                                 startActivity(intent);
-                                                 finish();
-                                             }
-                                         }
+                            // Rewriting an existing value leaves it unchanged; the point is
+                            // that the key always exists afterwards, false by default.
+                            if (dataProccessorUtil.containKey("termsandConditions")) {
+                                dataProccessorUtil.setBool("termsandConditions", dataProccessorUtil.getBool("termsandConditions"));
+                            } else {
+                                dataProccessorUtil.setBool("termsandConditions", false);
+                            }
 
+                        }, SPLASH_DISPLAY_LENGTH);
 
-                                    } else {
-                                        Intent intent = new Intent(SplashScreenAct.this, UserLoginAct.class);
-                                        intent.putExtra("LicNo", dataProccessorUtil.getStr("LicenseNo"));
-                                        intent.putExtra("comeFrom", "SplashScreen");
-                                        intent.putExtra("isChecked", dataProccessorUtil.getBool("isChecked"));
-                                        if (intent.resolveActivity(getPackageManager()) != null) {
-                                            startActivity(intent);
-                                            finish();
-                                        }
-
-
-                                    }
-
-
-                                // Rewriting an existing value leaves it unchanged; the point is
-                                // that the key always exists afterwards, false by default.
-                                if (dataProccessorUtil.containKey("termsandConditions")) {
-                                    dataProccessorUtil.setBool("termsandConditions", dataProccessorUtil.getBool("termsandConditions"));
-                                } else {
-                                    dataProccessorUtil.setBool("termsandConditions", false);
-                                }
-
-                            }, SPLASH_DISPLAY_LENGTH);
-
-                        } else {
-                            DataProccessorUtil.setboolinClientUtils("sslType", false);
-                        }
                     } else {
                         // A non-200 code or an empty body still routes onward, the same way as a
                         // successful response, but with sslType false.

@@ -1,6 +1,7 @@
 package itpl.cc.innojar.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -63,8 +64,8 @@ public class InnoJarSubscribePlanAdapter extends RecyclerView.Adapter<InnoJarSub
 
     public void onBindViewHolder(@NonNull InnoJarSubscribePlanViewHolder innoJarSubscribePlanViewHolder, final int i) {
         // A recommend id of "409" marks the plan as recommended. That row gets the label, the
-        // highlighted validity background and white validity text. The getter must not return
-        // null.
+        // highlighted validity background and white validity text; other rows get the layout's
+        // look back. The getter must not return null.
         if (arrayList.get(i).getlRcmndIdNo().equalsIgnoreCase("409")) {
             innoJarSubscribePlanViewHolder.tv_recoomanded.setVisibility(View.VISIBLE);
             innoJarSubscribePlanViewHolder.tv_recoomanded.setText(context.getResources().getString(R.string.recommended_plan));
@@ -72,6 +73,10 @@ public class InnoJarSubscribePlanAdapter extends RecyclerView.Adapter<InnoJarSub
                     R.drawable.recommended_plan_shape, null));
             innoJarSubscribePlanViewHolder.validity.setTextColor(ContextCompat.getColor(context, R.color.colorWhite));
 
+        } else {
+            innoJarSubscribePlanViewHolder.tv_recoomanded.setVisibility(View.GONE);
+            innoJarSubscribePlanViewHolder.rl_plan_validity.setBackground(null);
+            innoJarSubscribePlanViewHolder.validity.setTextColor(innoJarSubscribePlanViewHolder.validityColors);
         }
         // BufferType.SPANNABLE makes getText() return a Spannable, and the cast further down
         // relies on it.
@@ -140,6 +145,8 @@ public class InnoJarSubscribePlanAdapter extends RecyclerView.Adapter<InnoJarSub
         // not be null.
         if (!arrayList.get(i).getsDesc1().equalsIgnoreCase("")) {
             innoJarSubscribePlanViewHolder.tv_desc.setText(arrayList.get(i).getsDesc1());
+            innoJarSubscribePlanViewHolder.tv_desc.setVisibility(View.VISIBLE);
+            innoJarSubscribePlanViewHolder.tv_star.setVisibility(View.VISIBLE);
         } else {
             innoJarSubscribePlanViewHolder.tv_desc.setVisibility(View.GONE);
             innoJarSubscribePlanViewHolder.tv_star.setVisibility(View.GONE);
@@ -148,6 +155,8 @@ public class InnoJarSubscribePlanAdapter extends RecyclerView.Adapter<InnoJarSub
         // The second description follows the same rule with its own text and star.
         if (!arrayList.get(i).getsDesc2().equalsIgnoreCase("")) {
             innoJarSubscribePlanViewHolder.tv_desc_sec.setText(arrayList.get(i).getsDesc2());
+            innoJarSubscribePlanViewHolder.tv_desc_sec.setVisibility(View.VISIBLE);
+            innoJarSubscribePlanViewHolder.tv_star_sec.setVisibility(View.VISIBLE);
         } else {
             innoJarSubscribePlanViewHolder.tv_desc_sec.setVisibility(View.GONE);
             innoJarSubscribePlanViewHolder.tv_star_sec.setVisibility(View.GONE);
@@ -188,6 +197,8 @@ public class InnoJarSubscribePlanAdapter extends RecyclerView.Adapter<InnoJarSub
      */
     static class InnoJarSubscribePlanViewHolder extends RecyclerView.ViewHolder {
         protected TextView actulaPrice, discount_price, tv_desc, tv_desc_sec, tv_plan_name, tv_recoomanded, validity;
+        /** The validity text's colours from the layout, put back on rows that are not recommended. */
+        final ColorStateList validityColors;
         Button btn_details;
         ImageView tv_star,tv_star_sec;
         RelativeLayout rl_pager,rl_main_layout,rl_plan_validity,rl_rightView;
@@ -198,6 +209,7 @@ public class InnoJarSubscribePlanAdapter extends RecyclerView.Adapter<InnoJarSub
             actulaPrice = view.findViewById(R.id.actulaPrice);
             discount_price = view.findViewById(R.id.discount_price);
             validity = view.findViewById(R.id.validity);
+            validityColors = validity.getTextColors();
             rl_main_layout = view.findViewById(R.id.rl_main_layout);
             tv_plan_name = view.findViewById(R.id.tv_plan_name);
             btn_details = view.findViewById(R.id.btn_details);

@@ -81,12 +81,20 @@ public class PndngCallFrExtrnLICAdptr extends RecyclerView.Adapter<PndngCallFrEx
 
                 if(jsonObject.has("sUserName"))
                     pndngCallFrExtrnLICViewHolder.tv_exe_name.setText(jsonObject.getString("sUserName"));
+                else
+                    pndngCallFrExtrnLICViewHolder.tv_exe_name.setText("");
                 if(jsonObject.has("nPndgCnt"))
                     pndngCallFrExtrnLICViewHolder.tv_pendingcall.setText(jsonObject.getString("nPndgCnt"));
+                else
+                    pndngCallFrExtrnLICViewHolder.tv_pendingcall.setText("");
                 if(jsonObject.has("nSlvdCnt"))
                     pndngCallFrExtrnLICViewHolder.tv_completedcall.setText(jsonObject.getString("nSlvdCnt"));
+                else
+                    pndngCallFrExtrnLICViewHolder.tv_completedcall.setText("");
                 if(jsonObject.has("nTtlCnt"))
                     pndngCallFrExtrnLICViewHolder.tv_totalcall.setText(jsonObject.getString("nTtlCnt"));
+                else
+                    pndngCallFrExtrnLICViewHolder.tv_totalcall.setText("");
             }
 
         } catch (JSONException e) {

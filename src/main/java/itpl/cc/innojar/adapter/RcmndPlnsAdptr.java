@@ -39,9 +39,11 @@ public class RcmndPlnsAdptr extends RecyclerView.Adapter<RcmndPlnsAdptr.MbrShpDs
     public void onBindViewHolder(@NonNull MbrShpDscViewHolder holder, int position) {
         try {
             JSONObject jsonObject = jsonArray.getJSONObject(position);
-            // A missing sDesc leaves the text a recycled row showed before.
+            // A missing sDesc clears the text a recycled row showed before.
             if (jsonObject.has("sDesc")) {
                 holder.tv_desc.setText(jsonObject.getString("sDesc"));
+            } else {
+                holder.tv_desc.setText("");
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -133,6 +133,7 @@ public class AppAlertsAct extends AppCompatActivity {
             }catch (Exception e){
                 progressDialog.dismiss();
                 e.printStackTrace();
+                CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_app_alert);
             }
         });
     }

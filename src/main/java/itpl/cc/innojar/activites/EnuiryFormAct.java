@@ -294,8 +294,8 @@ public class EnuiryFormAct extends AppCompatActivity implements View.OnClickList
                                     responseText = json.getString("responseText");
                                 }
                                 // getBoolean throws when responseStatus is missing or not a
-                                // boolean. The catch below then just closes the dialog, with no
-                                // message.
+                                // boolean. The catch below then closes the dialog and shows the
+                                // generic message.
                                 boolean responseStatus = json.getBoolean("responseStatus");
                                 if (responseStatus) {
                                     tv_prefix_order.setText("");
@@ -316,6 +316,7 @@ public class EnuiryFormAct extends AppCompatActivity implements View.OnClickList
                                 }
                             }catch (Exception e){
                                 dialog.dismiss();
+                                CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main_enquiry);
                             }
 
                         }
@@ -655,6 +656,7 @@ public class EnuiryFormAct extends AppCompatActivity implements View.OnClickList
                              }
                          }catch (Exception e){
                              dialog.dismiss();
+                             CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main_enquiry);
                          }
 
                      }

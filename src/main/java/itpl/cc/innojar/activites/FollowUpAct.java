@@ -952,8 +952,8 @@ public class FollowUpAct extends AppCompatActivity implements View.OnClickListen
                                 String responseText = "";
                                 // nRspnsType defaults to 2 when the key is absent, and
                                 // responseText defaults to an empty string. getBoolean throws
-                                // JSONException if responseStatus is missing. The catch below only
-                                // dismisses the dialog and shows no message.
+                                // JSONException if responseStatus is missing. The catch below
+                                // dismisses the dialog and shows the generic message.
                                 if (responseObject.has("nRspnsType")) {
                                     nRspnsType = responseObject.getInt("nRspnsType");
                                 } else {
@@ -984,6 +984,7 @@ public class FollowUpAct extends AppCompatActivity implements View.OnClickListen
                         } catch (Exception e) {
 
                             dialog.dismiss();
+                            CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main_followups);
                         }
 
 

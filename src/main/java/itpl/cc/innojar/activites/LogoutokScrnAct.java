@@ -119,10 +119,11 @@ public class LogoutokScrnAct extends AppCompatActivity implements View.OnClickLi
                                 }
                             }
                         } catch (Exception e) {
-                            // A JSON error is logged and the loader closed. The views keep their
-                            // layout state.
+                            // A JSON error is logged, the loader closed and the generic message shown.
+                            // The views keep their layout state.
                             dialog.dismiss();
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_customer_view);
                         }
                     }
                 });

@@ -258,6 +258,7 @@ public class OffersAct extends AppCompatActivity implements View.OnClickListener
 
                         dialog.dismiss();
                         e.printStackTrace();
+                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), offer_main);
                     }
                 });
     }

@@ -146,6 +146,7 @@ public class OtheProductsAct extends AppCompatActivity implements RecyclerViewCl
                             dialog.dismiss();
                             e.printStackTrace();
 
+                            CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_oth_main);
                         }
                     }
                 });

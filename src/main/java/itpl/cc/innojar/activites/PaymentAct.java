@@ -147,6 +147,7 @@ public class PaymentAct extends AppCompatActivity {
                         } catch (Exception e) {
                             dialog.dismiss();
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(getString(R.string.something_went_wrong), binding.consPayParent);
                         }
                     }
                 });

@@ -579,6 +579,7 @@ public class RegdControlPanelAct extends AppCompatActivity implements View.OnCli
                     } catch (Exception e) {
                         pgrdlgProgressDialog.dismiss();
                         e.printStackTrace();
+                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_mainview);
                     }
                 });
     }

@@ -117,6 +117,7 @@ public class ShowPaymentBillDesAct extends AppCompatActivity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(getString(R.string.something_went_wrong), binding.constShowbill);
                         }
                     } else {
                         CommonUtils.showSnackbar(getString(R.string.something_went_wrong), binding.constShowbill);

@@ -80,6 +80,7 @@ public class SmsRechargeAct extends AppCompatActivity implements RecycleClickonS
                         } catch (Exception e) {
                             dialog.dismiss();
                             e.printStackTrace();
+                            CommonUtils.showSnackbar("Something went wrong", binding.constSmsView);
                         }
                     }
                 });

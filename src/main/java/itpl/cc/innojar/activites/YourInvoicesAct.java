@@ -409,6 +409,7 @@ public class YourInvoicesAct extends AppCompatActivity implements RecyclerViewCl
                     } catch (Exception e) {
                         progressDialog.dismiss();
                         e.printStackTrace();
+                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_your_invc);
                     }
                 });
     }

@@ -160,7 +160,7 @@ public class AllReportsPopups extends DialogFragment {
                                         rl_tableView.setVisibility(View.GONE);
                                         tv_nodata.setVisibility(View.VISIBLE);
                                         // getString throws if responseText is absent. The catch
-                                        // below then only dismisses the dialog.
+                                        // below then dismisses the dialog and shows the generic message.
                                         tv_nodata.setText(jsonObjectData.getString("responseText"));
                                     }
 
@@ -200,6 +200,7 @@ public class AllReportsPopups extends DialogFragment {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             pDialog.dismiss();
+                            CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), main_dialog);
                         }
                         // Dismiss can run twice on some paths. Dismissing a dialog that is no
                         // longer showing does nothing.
@@ -307,6 +308,7 @@ public class AllReportsPopups extends DialogFragment {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             pDialog.dismiss();
+                            CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), main_dialog);
                         }
                         pDialog.dismiss();
                     } else {

@@ -791,6 +791,7 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), constmain);
                             }
                             // The dialog may already have been dismissed above. Dismissing a
                             // dialog that is no longer showing does nothing, so this line exists
@@ -1621,6 +1622,7 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), constmain);
                             }
                             // Repeated dismiss calls close the dialog on the JSON error path as
                             // well.

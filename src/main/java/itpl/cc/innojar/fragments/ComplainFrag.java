@@ -134,6 +134,7 @@ public class ComplainFrag extends Fragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        CommonUtils.showSnackbar(binding.complainMainConst.getContext().getString(R.string.something_went_wrong), binding.complainMainConst);
                     }
                 });
     }

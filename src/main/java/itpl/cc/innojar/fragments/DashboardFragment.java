@@ -837,9 +837,10 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                     Toast.makeText(context, "It may be you don't have WhatsApp", Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
-                // Any failure to start the view intent, such as ActivityNotFoundException, is only
-                // printed and not shown to the user.
+                // Any failure to start the view intent, such as ActivityNotFoundException, is
+                // printed and told to the user.
                 e.printStackTrace();
+                Toast.makeText(context, "It may be you don't have WhatsApp", Toast.LENGTH_SHORT).show();
             }
         }
     }

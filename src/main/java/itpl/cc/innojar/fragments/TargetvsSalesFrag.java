@@ -332,7 +332,7 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
                             boolean responseStatus = obj.getBoolean("responseStatus");
                             // The body must carry responseStatus and, when it is true, both the
                             // "data" and "reportHeader" arrays. A missing key throws
-                            // JSONException, which is only logged.
+                            // JSONException, which is logged and shown as the generic message.
                             if (responseStatus) {
                                 JSONArray jArr = obj.getJSONArray("data");
                                 JSONArray reportHeaderArr = obj.getJSONArray("reportHeader");
@@ -356,6 +356,7 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                         }
                         // Dismissing after both try blocks means the dialog also closes when
                         // parsing fails.
@@ -569,6 +570,7 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                         }
                         dialog.dismiss();
                     } else {

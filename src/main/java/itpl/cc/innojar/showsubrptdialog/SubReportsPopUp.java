@@ -218,6 +218,7 @@ public class SubReportsPopUp extends DialogFragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), main_dialog);
                         }
                         progressbar.setVisibility(View.GONE);
                     } else {
@@ -324,6 +325,7 @@ public class SubReportsPopUp extends DialogFragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), main_dialog);
                         }
                         progressbar.setVisibility(View.GONE);
                     } else {
@@ -399,6 +401,7 @@ public class SubReportsPopUp extends DialogFragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(main_dialog.getContext().getString(R.string.something_went_wrong), main_dialog);
                         }
                         progressDialog.dismiss();
                     } else {

@@ -353,15 +353,15 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
     }
 
     //To Get Mis Datas
-    private void GetMisData(String comeFrm,FragmentActivity Context) {
+    private void GetMisData(String comeFrm,FragmentActivity activity) {
         // The progress dialog is shown before the network check. Every path, including offline and
         // failure, dismisses it.
-        apiService = ApiClient.getClient(Context).create(ApiInterface.class);
-        final ProgressDialog misdialog = new ProgressDialog(Context, R.style.CustomAlertDialogStyle);
+        apiService = ApiClient.getClient(activity).create(ApiInterface.class);
+        final ProgressDialog misdialog = new ProgressDialog(activity, R.style.CustomAlertDialogStyle);
         misdialog.setMessage("Please Wait...");
         misdialog.setCanceledOnTouchOutside(false);
         misdialog.show();
-        if (CommonUtils.isOnline(Context)) {
+        if (CommonUtils.isOnline(activity)) {
             String sLcsNo = dataProccessorUtil.getStr("LicenseNo");
             String sDealerCode = dataProccessorUtil.getStr("userAppId");
             Call<MisModel> ApiCallEnq=null;
@@ -385,7 +385,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                             }
                             // The server's message is shown as a snackbar even on success, styled
                             // by nType.
-                            ShowResponseMessage.getInstance(Context).showSnackBarMeg(nType, response.body().getResponseText(), const_main_mis);
+                            ShowResponseMessage.getInstance(activity).showSnackBarMeg(nType, response.body().getResponseText(), const_main_mis);
                             Data ddata = response.body().getData();
                             ArrayList<ASmryDataItem> aSummryData = ddata.getASmryData();
                             ArrayList<AServDataItem> aServData = ddata.getAServData();
@@ -415,20 +415,20 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                                         tv_time.setText(sTime);
                                     }
                                     rl_one.setVisibility(View.VISIBLE);
-                                    setsummaryDatatoList(aSummryData,comeFrm,Context);
+                                    setsummaryDatatoList(aSummryData,comeFrm,activity);
                                 } else {
                                     rl_one.setVisibility(View.GONE);
                                     tv_date.setText(response.body().getsDataDate());
                                 }
                                 if (aServData.size() > 0) {
                                     rl_sec.setVisibility(View.VISIBLE);
-                                    setaServDatatoList(aServData,comeFrm,Context);
+                                    setaServDatatoList(aServData,comeFrm,activity);
                                 } else {
                                     rl_sec.setVisibility(View.GONE);
                                 }
                                 if (aAcntData.size() > 0) {
                                     rl_third.setVisibility(View.VISIBLE);
-                                    setacntDatatoList(aAcntData,comeFrm,Context);
+                                    setacntDatatoList(aAcntData,comeFrm,activity);
                                 } else {
                                     rl_third.setVisibility(View.GONE);
                                 }
@@ -437,13 +437,13 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                             if (misdialog.isShowing()) {
                                 misdialog.dismiss();
                             }
-                            ShowResponseMessage.getInstance(Context).showSnackBarMeg(nType, response.body().getResponseText(), const_main_mis);
+                            ShowResponseMessage.getInstance(activity).showSnackBarMeg(nType, response.body().getResponseText(), const_main_mis);
                         }
                     } else {
                         if (misdialog.isShowing()) {
                             misdialog.dismiss();
                         }
-                        CommonUtils.showSnackbar(Context.getString(R.string.something_went_wrong), const_main_mis);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), const_main_mis);
                     }
                 }
 
@@ -452,23 +452,23 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                     if (misdialog.isShowing()) {
                         misdialog.dismiss();
                     }
-                    CommonUtils.showSnackbar(Context.getString(R.string.something_went_wrong), const_main_mis);
+                    CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), const_main_mis);
                 }
             });
         } else {
             if (misdialog.isShowing()) {
                 misdialog.dismiss();
             }
-            CommonUtils.showNettStatus(Context);
+            CommonUtils.showNettStatus(activity);
         }
     }
 
     //To set SummryData
-    private void setsummaryDatatoList(ArrayList<ASmryDataItem> aSummryData,String comingFrm,FragmentActivity Context) {
+    private void setsummaryDatatoList(ArrayList<ASmryDataItem> aSummryData,String comingFrm,FragmentActivity activity) {
         rv_summ_view.setHasFixedSize(true);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(Context, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         rv_summ_view.setLayoutManager(mLayoutManager);
-        ASummryAdapter aSmryDataAdpter = new ASummryAdapter(Context, aSummryData);
+        ASummryAdapter aSmryDataAdpter = new ASummryAdapter(activity, aSummryData);
         rv_summ_view.setAdapter(aSmryDataAdpter);
         // A RecyclerView accepts only one OnFlingListener, and attaching a SnapHelper while one is
         // set throws IllegalStateException. Clearing it first lets every reload attach a fresh
@@ -492,10 +492,10 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
     }
 
     //To Set ServicetData
-    private void setaServDatatoList(ArrayList<AServDataItem> aServData,String comingFrm,FragmentActivity Context) {
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(Context, LinearLayoutManager.HORIZONTAL, false);
+    private void setaServDatatoList(ArrayList<AServDataItem> aServData,String comingFrm,FragmentActivity activity) {
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         rv_srv_view.setLayoutManager(mLayoutManager);
-        AServDataAdapter aSrvDataAdpter = new AServDataAdapter(Context, aServData);
+        AServDataAdapter aSrvDataAdpter = new AServDataAdapter(activity, aServData);
         rv_srv_view.setAdapter(aSrvDataAdpter);
         // Cleared for the same reason as the summary list: each reload attaches a new
         // PagerSnapHelper, which throws if a fling listener is still set.
@@ -515,10 +515,10 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
     }
 
     //To set accountdata
-    private void setacntDatatoList(ArrayList<AAcntDataItem> aAcntData,String comingFrm,FragmentActivity Context) {
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(Context, LinearLayoutManager.HORIZONTAL, false);
+    private void setacntDatatoList(ArrayList<AAcntDataItem> aAcntData,String comingFrm,FragmentActivity activity) {
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         rv_acntn_view.setLayoutManager(mLayoutManager);
-        ACntDataAdapter aCntDataAdapter = new ACntDataAdapter(Context, aAcntData);
+        ACntDataAdapter aCntDataAdapter = new ACntDataAdapter(activity, aAcntData);
         rv_acntn_view.setAdapter(aCntDataAdapter);
         // Cleared for the same reason as the summary list: each reload attaches a new
         // PagerSnapHelper, which throws if a fling listener is still set.
@@ -660,9 +660,9 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
      * The ad dialog is not cancelable, so fb_back is the only way the user closes it. It is kept
      * in imgDialog so that onPause and onStop can dismiss it.
      */
-    private void showIPsAd(ArrayList<DataItem> iPSReminderData,FragmentActivity Context) {
+    private void showIPsAd(ArrayList<DataItem> iPSReminderData,FragmentActivity activity) {
         if (getActivity() != null) {
-            imgDialog = new Dialog(Context, R.style.testPopuptheme);
+            imgDialog = new Dialog(activity, R.style.testPopuptheme);
             imgDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             imgDialog.setCancelable(false);
             imgDialog.setContentView(R.layout.ips_add_view);

@@ -310,7 +310,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
         progress.setMessage("Please Wait...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
-        String LicenseNo = dataProccessorUtil.getStr("userAppId");
+        String sDealerCode = dataProccessorUtil.getStr("userAppId");
 
         apiService = ApiClient.getClient(ITPLCCAvenuePaymentActivity.this).create(ApiInterface.class);
         String transDate = DateUtis.getCurrentDatewthTime();
@@ -329,7 +329,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
 
             apiService.saveTransDtls(CommonConst.ApiJsonMapforPaymntDtls(
                     dataProccessorUtil.getStr("LicenseNo"),
-                    LicenseNo,
+                    sDealerCode,
                     planname,
                     amount,
                     order_id,
@@ -384,7 +384,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
 
         DataProccessorUtil dataProccessorUtil = DataProccessorUtil.getInstance(getApplicationContext());
         String mobileNumber = dataProccessorUtil.getStr("MobileNo");
-        String amount = "103";
+        String lPGatewayIdNo = "103";
         String key = "YOUR_HASH_SALT";
         String inputData = mobileNumber + key;
         String hashKey = PaymentForAllUtils.sha256(inputData);
@@ -397,7 +397,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
 
         apiService = ApiClient.getClient(getApplicationContext()).create(ApiInterface.class);
         if (CommonUtils.isOnline(getApplicationContext())) {
-            apiService.paycredentials(CommonConst.ApiJsonMapforPayment(inputData,hashKey,amount)).enqueue(new Callback<PatCrent>() {
+            apiService.paycredentials(CommonConst.ApiJsonMapforPayment(inputData,hashKey,lPGatewayIdNo)).enqueue(new Callback<PatCrent>() {
                 @Override
                 public void onResponse(Call<PatCrent> call, Response<PatCrent> response) {
                     if (null != response.body()) {

@@ -174,9 +174,6 @@ public class DBHelper extends SQLiteOpenHelper {
 
                     ALTER_TBL = "ALTER TABLE " + TABLE_NAME + " ADD COLUMN sAMC_flag TEXT;";
                     db.execSQL(ALTER_TBL);
-
-                    ALTER_TBL = "ALTER TABLE " + TABLE_NAME + " ADD COLUMN sOffr_flag TEXT;";
-                    db.execSQL(ALTER_TBL);
                     break;
                 case 3:
 
@@ -305,6 +302,7 @@ public class DBHelper extends SQLiteOpenHelper {
             resday.add(res.getString(res.getColumnIndex(MstDlr_sLIC_No)));
             res.moveToNext();
         }
+        res.close();
         return resday;
 
     }
@@ -353,8 +351,8 @@ public class DBHelper extends SQLiteOpenHelper {
 
             String localDbLic = getpassFromLic(licno);
 
-            if (localDbLic.equalsIgnoreCase(pswd)) {
-                cursor.close();
+            cursor.close();
+            if (localDbLic.equals(pswd)) {
                 return true;
 
             } else return false;
@@ -369,25 +367,25 @@ public class DBHelper extends SQLiteOpenHelper {
         String wherClause = "sLIC_No=?";
         String[] whereArgs = new String[]{licNo};
 
-        ArrayList<MstDealer> cashFlowData = new ArrayList<>();
+        ArrayList<MstDealer> dealers = new ArrayList<>();
         Cursor c = db.query("Mst_dlr", null, wherClause, whereArgs,
                 null, null, null, null);
 
         if (c.moveToFirst()) {
             do {
-                MstDealer cashFloW = new MstDealer(c.getString(c.getColumnIndex(MstDlr_sUser_Name))
+                MstDealer dealer = new MstDealer(c.getString(c.getColumnIndex(MstDlr_sUser_Name))
                         , c.getString(c.getColumnIndex(MstDlr_sLIC_No)),
                         c.getString(c.getColumnIndex(MstDlr_sDlr_Name)), c.getString(c.getColumnIndex(MstDlr_sPckg_Name)),
                         c.getString(c.getColumnIndex(MstDlr_sPckg_Type)), c.getString(c.getColumnIndex(MstDlr_sPckg_Vrsn)), c.getString(c.getColumnIndex(MstDlr_sDlr_Email)));
 
                 // adding to data list
-                cashFlowData.add(cashFloW);
-                c.moveToNext();
+                dealers.add(dealer);
 
 
             } while (c.moveToNext());
         }
-        return cashFlowData;
+        c.close();
+        return dealers;
     }
 
     private static boolean doesDatabaseExist(Context context, String dbName) {
@@ -522,7 +520,9 @@ public class DBHelper extends SQLiteOpenHelper {
             MstCtrlModel MstCtr = new MstCtrlModel(cursor.getString(cursor.getColumnIndex(MstDlr_nVerNo)));
 
             h.add(MstCtr);
+            cursor.moveToNext();
         }
+        cursor.close();
         db.close();
         return h;
     }
@@ -656,26 +656,26 @@ public class DBHelper extends SQLiteOpenHelper {
         String wherClause = "sLIC_No=?";
         String[] whereArgs = new String[]{licno};
 
-        ArrayList<MstOffersModel> cashFlowData = new ArrayList<>();
+        ArrayList<MstOffersModel> offers = new ArrayList<>();
         Cursor c = db.query("Mst_dlr", null, wherClause, whereArgs,
                 null, null, null, null);
 
         if (c.moveToFirst()) {
             do {
-                MstOffersModel cashFloW = new MstOffersModel(c.getString(c.getColumnIndex(MstDlr_sOffr_Desc1))
+                MstOffersModel offer = new MstOffersModel(c.getString(c.getColumnIndex(MstDlr_sOffr_Desc1))
                         , c.getString(c.getColumnIndex(MstDlr_sOffr_Desc2)),
                         c.getString(c.getColumnIndex(MstDlr_sOffr_Desc3)), c.getString(c.getColumnIndex(MstDlr_sOffr_Desc4)),
                         c.getString(c.getColumnIndex(MstDlr_sOffr_Desc5)), c.getString(c.getColumnIndex(MstDlr_sOffr_Desc6)), c.getString(c.getColumnIndex(MstDlr_sOffr_Desc7)),
                         c.getString(c.getColumnIndex(MstDlr_litemIdNo)));
 
                 // adding to data list
-                cashFlowData.add(cashFloW);
-                c.moveToNext();
+                offers.add(offer);
 
 
             } while (c.moveToNext());
         }
-        return cashFlowData;
+        c.close();
+        return offers;
     }
 
 
@@ -734,22 +734,22 @@ public class DBHelper extends SQLiteOpenHelper {
         String wherClause = MstDlr_staySinnedIn_flag + "=?";
         String[] whereArgs = new String[]{licno};
 
-        ArrayList<LstLoggedInUsr> cashFlowData = new ArrayList<>();
+        ArrayList<LstLoggedInUsr> users = new ArrayList<>();
         Cursor c = db.query("Mst_dlr", null, wherClause, whereArgs, null, null, null, null);
 
         if (c.moveToFirst()) {
             do {
-                LstLoggedInUsr cashFloW = new LstLoggedInUsr(c.getString(c.getColumnIndex(MstDlr_sLIC_No))
+                LstLoggedInUsr user = new LstLoggedInUsr(c.getString(c.getColumnIndex(MstDlr_sLIC_No))
                         , c.getString(c.getColumnIndex(MstDlr_sDlr_Pswd)));
 
                 // adding to data list
-                cashFlowData.add(cashFloW);
-                c.moveToNext();
+                users.add(user);
 
 
             } while (c.moveToNext());
         }
-        return cashFlowData;
+        c.close();
+        return users;
     }
 
     /*Function used for updating user data in case of already exist data
@@ -876,6 +876,7 @@ public class DBHelper extends SQLiteOpenHelper {
                 + MstDlr_Notifications_readStatus + " = ? ", new String[]{licno, readStatus});
         // the statement is only executed once the cursor is moved
         cursor.moveToNext();
+        cursor.close();
     }
 
     public int getusrNotificatoionCount(String licno, String readStatus) {
@@ -932,24 +933,24 @@ public class DBHelper extends SQLiteOpenHelper {
         String wherClause = "sLIC_No=?";
         String[] whereArgs = new String[]{licno};
 
-        ArrayList<MstAMCDtlsModel> cashFlowData = new ArrayList<>();
+        ArrayList<MstAMCDtlsModel> amcDetails = new ArrayList<>();
         Cursor c = db.query("Mst_dlr", null, wherClause, whereArgs,
                 null, null, null, null);
 
         if (c.moveToFirst()) {
             do {
                 //String Date,String Amt
-                MstAMCDtlsModel cashFloW = new MstAMCDtlsModel(c.getString(c.getColumnIndex(MstDlr_sAMC_Date))
+                MstAMCDtlsModel amcDetail = new MstAMCDtlsModel(c.getString(c.getColumnIndex(MstDlr_sAMC_Date))
                         , c.getString(c.getColumnIndex(MstDlr_sAMC_Amt)));
 
                 // adding to data list
-                cashFlowData.add(cashFloW);
-                c.moveToNext();
+                amcDetails.add(amcDetail);
 
 
             } while (c.moveToNext());
         }
-        return cashFlowData;
+        c.close();
+        return amcDetails;
     }
 
     public boolean insertinOffers(MstOffersModel model, String licno) {
@@ -965,6 +966,7 @@ public class DBHelper extends SQLiteOpenHelper {
         } else {
             // Columns
             ContentValues values = new ContentValues();
+            values.put(DBHelper.MstDlr_sLIC_No, licno);
             values.put(DBHelper.MstDlr_sOffr_Desc1, model.getsOffr_Desc1());
             values.put(DBHelper.MstDlr_sOffr_Desc2, model.getsOffr_Desc2());
             values.put(DBHelper.MstDlr_sOffr_Desc3, model.getsOffr_Desc3());
@@ -995,6 +997,7 @@ public class DBHelper extends SQLiteOpenHelper {
             // Columns
             ContentValues values = new ContentValues();
 
+            values.put(DBHelper.MstDlr_sLIC_No, licno);
             values.put(DBHelper.MstDlr_sAMC_Date, model.getsAMC_Date());
             values.put(DBHelper.MstDlr_sAMC_Amt, model.getsAMC_Amt());
 
@@ -1008,7 +1011,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
     public int getusrNotificatoionCount(String licno) {
         SQLiteDatabase db = this.getReadableDatabase();
-        String query = "SELECT " + "snotification_Count" + " FROM " + TABLE_NAME_mst_notifcations + " WHERE " + MstDlr_sLIC_No + " = ?";
+        String query = "SELECT COUNT(*) AS " + "snotification_Count" + " FROM " + TABLE_NAME_mst_notifcations + " WHERE " + MstDlr_sLIC_No + " = ?";
         Cursor cursor = db.rawQuery(query, new String[]{licno});
         int existing = 0;
         if (cursor != null && cursor.getCount() > 0) {
@@ -1050,23 +1053,23 @@ public class DBHelper extends SQLiteOpenHelper {
         String wherClause = "sLIC_No=?";
         String[] whereArgs = new String[]{licno};
 
-        ArrayList<LstLoggedInUsr> cashFlowData = new ArrayList<>();
+        ArrayList<LstLoggedInUsr> users = new ArrayList<>();
         Cursor c = db.query("Mst_dlr", null, wherClause, whereArgs,
                 null, null, null, null);
 
         if (c.moveToFirst()) {
             do {
-                LstLoggedInUsr cashFloW = new LstLoggedInUsr(c.getString(c.getColumnIndex(MstDlr_sLIC_No))
+                LstLoggedInUsr user = new LstLoggedInUsr(c.getString(c.getColumnIndex(MstDlr_sLIC_No))
                         , c.getString(c.getColumnIndex(MstDlr_sDlr_Pswd)));
 
                 // adding to data list
-                cashFlowData.add(cashFloW);
-                c.moveToNext();
+                users.add(user);
 
 
             } while (c.moveToNext());
         }
-        return cashFlowData;
+        c.close();
+        return users;
     }
 
     public int numberOfRows() {

@@ -160,7 +160,7 @@ public class AllReportsPopups extends DialogFragment {
                                         rl_tableView.setVisibility(View.GONE);
                                         tv_nodata.setVisibility(View.VISIBLE);
                                         // getString throws if responseText is absent. The catch
-                                        // below then only dismisses the dialog.
+                                        // below then dismisses the dialog and shows the generic message.
                                         tv_nodata.setText(jsonObjectData.getString("responseText"));
                                     }
 
@@ -200,6 +200,7 @@ public class AllReportsPopups extends DialogFragment {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             pDialog.dismiss();
+                            CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), main_dialog);
                         }
                         // Dismiss can run twice on some paths. Dismissing a dialog that is no
                         // longer showing does nothing.
@@ -207,9 +208,9 @@ public class AllReportsPopups extends DialogFragment {
                     } else {
                         progressbar.setVisibility(View.GONE);
                         pDialog.dismiss();
-                        // getString needs the fragment to still be attached when the response
-                        // arrives.
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), main_dialog);
+                        // The string comes from the activity, which stays valid even if the
+                        // fragment has been detached when the response arrives.
+                        CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), main_dialog);
                     }
                 }
 
@@ -217,6 +218,7 @@ public class AllReportsPopups extends DialogFragment {
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     pDialog.dismiss();
                     progressbar.setVisibility(View.GONE);
+                    CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), main_dialog);
                 }
             });
         } else {
@@ -306,17 +308,19 @@ public class AllReportsPopups extends DialogFragment {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             pDialog.dismiss();
+                            CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), main_dialog);
                         }
                         pDialog.dismiss();
                     } else {
                         pDialog.dismiss();
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), main_dialog);
+                        CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), main_dialog);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     pDialog.dismiss();
+                    CommonUtils.showSnackbar(fragmentActivity.getString(R.string.something_went_wrong), main_dialog);
                 }
             });
         } else {

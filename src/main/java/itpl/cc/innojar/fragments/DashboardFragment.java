@@ -98,6 +98,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
     Dialog imgDialog = null;
     DataProccessorUtil dataProccessorUtil = null;
     int nRadius = 0, nDotsHeight = 0, nClrdotsoneId, nClrdotstwoid, nClrdotsthreeid;
+    DotsIndicatorUttils summDots, srvDots, acntDots;
 
     //Reloads the Mis data for the picked date
     DatePickerDialog.OnDateSetListener ondate = new DatePickerDialog.OnDateSetListener() {
@@ -209,7 +210,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                                     if (progressDialogfrAds != null && progressDialogfrAds.isShowing()) {
                                         progressDialogfrAds.dismiss();
                                     }
-                                    CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main_mis);
+                                    CommonUtils.showSnackbar(iPsAllAccessAct.getString(R.string.something_went_wrong), const_main_mis);
                                 }
 
                             }
@@ -352,15 +353,15 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
     }
 
     //To Get Mis Datas
-    private void GetMisData(String comeFrm,FragmentActivity Context) {
+    private void GetMisData(String comeFrm,FragmentActivity activity) {
         // The progress dialog is shown before the network check. Every path, including offline and
         // failure, dismisses it.
-        apiService = ApiClient.getClient(Context).create(ApiInterface.class);
-        final ProgressDialog misdialog = new ProgressDialog(Context, R.style.CustomAlertDialogStyle);
+        apiService = ApiClient.getClient(activity).create(ApiInterface.class);
+        final ProgressDialog misdialog = new ProgressDialog(activity, R.style.CustomAlertDialogStyle);
         misdialog.setMessage("Please Wait...");
         misdialog.setCanceledOnTouchOutside(false);
         misdialog.show();
-        if (CommonUtils.isOnline(Context)) {
+        if (CommonUtils.isOnline(activity)) {
             String sLcsNo = dataProccessorUtil.getStr("LicenseNo");
             String sDealerCode = dataProccessorUtil.getStr("userAppId");
             Call<MisModel> ApiCallEnq=null;
@@ -384,7 +385,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                             }
                             // The server's message is shown as a snackbar even on success, styled
                             // by nType.
-                            ShowResponseMessage.getInstance(Context).showSnackBarMeg(nType, response.body().getResponseText(), const_main_mis);
+                            ShowResponseMessage.getInstance(activity).showSnackBarMeg(nType, response.body().getResponseText(), const_main_mis);
                             Data ddata = response.body().getData();
                             ArrayList<ASmryDataItem> aSummryData = ddata.getASmryData();
                             ArrayList<AServDataItem> aServData = ddata.getAServData();
@@ -414,20 +415,20 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                                         tv_time.setText(sTime);
                                     }
                                     rl_one.setVisibility(View.VISIBLE);
-                                    setsummaryDatatoList(aSummryData,comeFrm,Context);
+                                    setsummaryDatatoList(aSummryData,comeFrm,activity);
                                 } else {
                                     rl_one.setVisibility(View.GONE);
                                     tv_date.setText(response.body().getsDataDate());
                                 }
                                 if (aServData.size() > 0) {
                                     rl_sec.setVisibility(View.VISIBLE);
-                                    setaServDatatoList(aServData,comeFrm,Context);
+                                    setaServDatatoList(aServData,comeFrm,activity);
                                 } else {
                                     rl_sec.setVisibility(View.GONE);
                                 }
                                 if (aAcntData.size() > 0) {
                                     rl_third.setVisibility(View.VISIBLE);
-                                    setacntDatatoList(aAcntData,comeFrm,Context);
+                                    setacntDatatoList(aAcntData,comeFrm,activity);
                                 } else {
                                     rl_third.setVisibility(View.GONE);
                                 }
@@ -436,13 +437,13 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                             if (misdialog.isShowing()) {
                                 misdialog.dismiss();
                             }
-                            ShowResponseMessage.getInstance(Context).showSnackBarMeg(nType, response.body().getResponseText(), const_main_mis);
+                            ShowResponseMessage.getInstance(activity).showSnackBarMeg(nType, response.body().getResponseText(), const_main_mis);
                         }
                     } else {
                         if (misdialog.isShowing()) {
                             misdialog.dismiss();
                         }
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main_mis);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), const_main_mis);
                     }
                 }
 
@@ -451,76 +452,86 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                     if (misdialog.isShowing()) {
                         misdialog.dismiss();
                     }
+                    CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), const_main_mis);
                 }
             });
         } else {
             if (misdialog.isShowing()) {
                 misdialog.dismiss();
             }
-            CommonUtils.showNettStatus(Context);
+            CommonUtils.showNettStatus(activity);
         }
     }
 
     //To set SummryData
-    private void setsummaryDatatoList(ArrayList<ASmryDataItem> aSummryData,String comingFrm,FragmentActivity Context) {
+    private void setsummaryDatatoList(ArrayList<ASmryDataItem> aSummryData,String comingFrm,FragmentActivity activity) {
         rv_summ_view.setHasFixedSize(true);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(Context, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         rv_summ_view.setLayoutManager(mLayoutManager);
-        ASummryAdapter aSmryDataAdpter = new ASummryAdapter(Context, aSummryData);
+        ASummryAdapter aSmryDataAdpter = new ASummryAdapter(activity, aSummryData);
         rv_summ_view.setAdapter(aSmryDataAdpter);
         // A RecyclerView accepts only one OnFlingListener, and attaching a SnapHelper while one is
         // set throws IllegalStateException. Clearing it first lets every reload attach a fresh
         // PagerSnapHelper to the same list.
         rv_summ_view.setOnFlingListener(null);
         if (comingFrm.equalsIgnoreCase("frombtnClick")) {
-            rv_summ_view.removeItemDecoration(new DotsIndicatorUttils(nRadius, 0, nDotsHeight, nClrdotsoneId, nClrdotsoneId));
+            if (summDots != null) rv_summ_view.removeItemDecoration(summDots);
+            summDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotsoneId, nClrdotsoneId);
+            rv_summ_view.addItemDecoration(summDots);
             SnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(rv_summ_view);
         } else {
-            // Only the "directcall" load, which runs once from initViews, adds a dots decoration.
-            // Refresh and date-pick reloads take the other branch, so they never add one and don't
-            // stack extra rows of dots.
-            rv_summ_view.addItemDecoration(new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotsoneId, nClrdotsoneId));
+            // The "directcall" load, which runs once from initViews, adds the dots decoration.
+            // Refresh and date-pick reloads replace it in the branch above, so they don't stack
+            // extra rows of dots.
+            summDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotsoneId, nClrdotsoneId);
+            rv_summ_view.addItemDecoration(summDots);
             SnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(rv_summ_view);
         }
     }
 
     //To Set ServicetData
-    private void setaServDatatoList(ArrayList<AServDataItem> aServData,String comingFrm,FragmentActivity Context) {
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(Context, LinearLayoutManager.HORIZONTAL, false);
+    private void setaServDatatoList(ArrayList<AServDataItem> aServData,String comingFrm,FragmentActivity activity) {
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         rv_srv_view.setLayoutManager(mLayoutManager);
-        AServDataAdapter aSrvDataAdpter = new AServDataAdapter(Context, aServData);
+        AServDataAdapter aSrvDataAdpter = new AServDataAdapter(activity, aServData);
         rv_srv_view.setAdapter(aSrvDataAdpter);
         // Cleared for the same reason as the summary list: each reload attaches a new
         // PagerSnapHelper, which throws if a fling listener is still set.
         rv_srv_view.setOnFlingListener(null);
         if (comingFrm.equalsIgnoreCase("frombtnClick")) {
-            rv_srv_view.removeItemDecoration(new DotsIndicatorUttils(nRadius, 0, nDotsHeight, nClrdotstwoid, nClrdotstwoid));
+            if (srvDots != null) rv_srv_view.removeItemDecoration(srvDots);
+            srvDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotstwoid, nClrdotstwoid);
+            rv_srv_view.addItemDecoration(srvDots);
             SnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(rv_srv_view);
         } else {
-            rv_srv_view.addItemDecoration(new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotstwoid, nClrdotstwoid));
+            srvDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotstwoid, nClrdotstwoid);
+            rv_srv_view.addItemDecoration(srvDots);
             SnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(rv_srv_view);
         }
     }
 
     //To set accountdata
-    private void setacntDatatoList(ArrayList<AAcntDataItem> aAcntData,String comingFrm,FragmentActivity Context) {
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(Context, LinearLayoutManager.HORIZONTAL, false);
+    private void setacntDatatoList(ArrayList<AAcntDataItem> aAcntData,String comingFrm,FragmentActivity activity) {
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         rv_acntn_view.setLayoutManager(mLayoutManager);
-        ACntDataAdapter aCntDataAdapter = new ACntDataAdapter(Context, aAcntData);
+        ACntDataAdapter aCntDataAdapter = new ACntDataAdapter(activity, aAcntData);
         rv_acntn_view.setAdapter(aCntDataAdapter);
         // Cleared for the same reason as the summary list: each reload attaches a new
         // PagerSnapHelper, which throws if a fling listener is still set.
         rv_acntn_view.setOnFlingListener(null);
         if (comingFrm.equalsIgnoreCase("frombtnClick")) {
-            rv_acntn_view.removeItemDecoration(new DotsIndicatorUttils(nRadius, 0, nDotsHeight, nClrdotsthreeid, nClrdotsthreeid));
+            if (acntDots != null) rv_acntn_view.removeItemDecoration(acntDots);
+            acntDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotsthreeid, nClrdotsthreeid);
+            rv_acntn_view.addItemDecoration(acntDots);
             SnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(rv_acntn_view);
         } else {
-            rv_acntn_view.addItemDecoration(new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotsthreeid, nClrdotsthreeid));
+            acntDots = new DotsIndicatorUttils(nRadius, 10, nDotsHeight, nClrdotsthreeid, nClrdotsthreeid);
+            rv_acntn_view.addItemDecoration(acntDots);
             SnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(rv_acntn_view);
         }
@@ -625,7 +636,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                         if (appdialog.isShowing()) {
                             appdialog.dismiss();
                         }
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main_mis);
+                        CommonUtils.showSnackbar(const_main_mis.getContext().getString(R.string.something_went_wrong), const_main_mis);
                     }
                 }
 
@@ -634,6 +645,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                     if (appdialog.isShowing()) {
                         appdialog.dismiss();
                     }
+                    CommonUtils.showSnackbar(const_main_mis.getContext().getString(R.string.something_went_wrong), const_main_mis);
                 }
             });
         } else {
@@ -648,9 +660,9 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
      * The ad dialog is not cancelable, so fb_back is the only way the user closes it. It is kept
      * in imgDialog so that onPause and onStop can dismiss it.
      */
-    private void showIPsAd(ArrayList<DataItem> iPSReminderData,FragmentActivity Context) {
+    private void showIPsAd(ArrayList<DataItem> iPSReminderData,FragmentActivity activity) {
         if (getActivity() != null) {
-            imgDialog = new Dialog(Context, R.style.testPopuptheme);
+            imgDialog = new Dialog(activity, R.style.testPopuptheme);
             imgDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             imgDialog.setCancelable(false);
             imgDialog.setContentView(R.layout.ips_add_view);
@@ -752,7 +764,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                             }
                         }
                     } else {
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), const_main_mis);
+                        CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), const_main_mis);
                     }
                 }
                 @Override
@@ -825,9 +837,10 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                     Toast.makeText(context, "It may be you don't have WhatsApp", Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
-                // Any failure to start the view intent, such as ActivityNotFoundException, is only
-                // printed and not shown to the user.
+                // Any failure to start the view intent, such as ActivityNotFoundException, is
+                // printed and told to the user.
                 e.printStackTrace();
+                Toast.makeText(context, "It may be you don't have WhatsApp", Toast.LENGTH_SHORT).show();
             }
         }
     }

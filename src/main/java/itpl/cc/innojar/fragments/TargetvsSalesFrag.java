@@ -139,7 +139,7 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
                             }
                         }
                     } else {
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                     }
                 }
 
@@ -332,7 +332,7 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
                             boolean responseStatus = obj.getBoolean("responseStatus");
                             // The body must carry responseStatus and, when it is true, both the
                             // "data" and "reportHeader" arrays. A missing key throws
-                            // JSONException, which is only logged.
+                            // JSONException, which is logged and shown as the generic message.
                             if (responseStatus) {
                                 JSONArray jArr = obj.getJSONArray("data");
                                 JSONArray reportHeaderArr = obj.getJSONArray("reportHeader");
@@ -356,21 +356,23 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                         }
                         // Dismissing after both try blocks means the dialog also closes when
                         // parsing fails.
                         dialog.dismiss();
                     } else {
                         dialog.dismiss();
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
-                    // On a network failure the dialog closes, nothing is shown and the previous
-                    // table stays on screen.
+                    // On a network failure the dialog closes, the generic message is shown and the
+                    // previous table stays on screen.
                     dialog.dismiss();
+                    CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                 }
             });
         } else {
@@ -425,7 +427,7 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
                         }
                     } else {
                         dialog.dismiss();
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                     }
                 }
 
@@ -568,11 +570,12 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                         }
                         dialog.dismiss();
                     } else {
                         dialog.dismiss();
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), constmain);
+                        CommonUtils.showSnackbar(activity.getString(R.string.something_went_wrong), constmain);
                     }
                 }
 

@@ -148,8 +148,12 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
                 String url = request.getUrl().toString();
                 hide();
                 if (url.startsWith("ips://")) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(ITPLCCAvenuePaymentActivity.this, "No App Found", Toast.LENGTH_LONG).show();
+                    }
                     return true;
                 }
 
@@ -172,6 +176,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
                         startActivity(intent1);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(ITPLCCAvenuePaymentActivity.this, "Unable to open payment app", Toast.LENGTH_LONG).show();
                     }
                     return true;
                 }
@@ -286,6 +291,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     progress.dismiss();
+                    CommonUtils.showSnackbar(getString(R.string.something_went_wrong), binding.cnstWebvws);
                 }
             });
         } else {
@@ -304,19 +310,26 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
         progress.setMessage("Please Wait...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
-        String LicenseNo = dataProccessorUtil.getStr("userAppId");
+        String sDealerCode = dataProccessorUtil.getStr("userAppId");
 
         apiService = ApiClient.getClient(ITPLCCAvenuePaymentActivity.this).create(ApiInterface.class);
         String transDate = DateUtis.getCurrentDatewthTime();
 
         Toast.makeText(this, "savePaymentRes", Toast.LENGTH_SHORT).show();
-        Long transcnBrfrECep = Long.parseLong(tracking_id);
+        Long transcnBrfrECep;
+        try {
+            transcnBrfrECep = Long.parseLong(tracking_id);
+        } catch (NumberFormatException e) {
+            progress.dismiss();
+            Toast.makeText(this, "Payment Failed", Toast.LENGTH_LONG).show();
+            return;
+        }
         String encptdTransBrfrECep = CommonUtils.applyencrptiontoTransaction(itplccAvenueOdrDtls.getOrder_id(), transcnBrfrECep);
         if (CommonUtils.isOnline(ITPLCCAvenuePaymentActivity.this)) {
 
             apiService.saveTransDtls(CommonConst.ApiJsonMapforPaymntDtls(
                     dataProccessorUtil.getStr("LicenseNo"),
-                    LicenseNo,
+                    sDealerCode,
                     planname,
                     amount,
                     order_id,
@@ -333,6 +346,11 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
                     "103")).enqueue(new Callback<OfferRes>() {
                 @Override
                 public void onResponse(Call<OfferRes> call, Response<OfferRes> response) {
+                    if (!response.isSuccessful() || response.body() == null) {
+                        progress.dismiss();
+                        Toast.makeText(ITPLCCAvenuePaymentActivity.this, "Unable to save payment details", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     int nRspnsType = response.body().getNRspnsType();
                     if (response.body().isResponseStatus()) {
                         ShowResponseMessage.getInstance(ITPLCCAvenuePaymentActivity.this).
@@ -352,7 +370,8 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<OfferRes> call, Throwable t) {
-
+                    progress.dismiss();
+                    Toast.makeText(ITPLCCAvenuePaymentActivity.this, "Unable to save payment details", Toast.LENGTH_LONG).show();
                 }
             });
         } else {
@@ -365,7 +384,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
 
         DataProccessorUtil dataProccessorUtil = DataProccessorUtil.getInstance(getApplicationContext());
         String mobileNumber = dataProccessorUtil.getStr("MobileNo");
-        String amount = "103";
+        String lPGatewayIdNo = "103";
         String key = "YOUR_HASH_SALT";
         String inputData = mobileNumber + key;
         String hashKey = PaymentForAllUtils.sha256(inputData);
@@ -378,7 +397,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
 
         apiService = ApiClient.getClient(getApplicationContext()).create(ApiInterface.class);
         if (CommonUtils.isOnline(getApplicationContext())) {
-            apiService.paycredentials(CommonConst.ApiJsonMapforPayment(inputData,hashKey,amount)).enqueue(new Callback<PatCrent>() {
+            apiService.paycredentials(CommonConst.ApiJsonMapforPayment(inputData,hashKey,lPGatewayIdNo)).enqueue(new Callback<PatCrent>() {
                 @Override
                 public void onResponse(Call<PatCrent> call, Response<PatCrent> response) {
                     if (null != response.body()) {
@@ -423,6 +442,7 @@ public class ITPLCCAvenuePaymentActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<PatCrent> call, Throwable t) {
                     progress.dismiss();
+                    CommonUtils.showSnackbar(getString(R.string.something_went_wrong), binding.cnstWebvws);
                 }
             });
         } else {

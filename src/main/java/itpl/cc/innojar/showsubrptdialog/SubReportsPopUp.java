@@ -218,18 +218,20 @@ public class SubReportsPopUp extends DialogFragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), main_dialog);
                         }
                         progressbar.setVisibility(View.GONE);
                     } else {
                         progressbar.setVisibility(View.GONE);
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), main_dialog);
+                        CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), main_dialog);
                     }
                 }
 
-                // Transport failures only hide the spinner; no message is shown.
+                // Transport failures hide the spinner and show the generic message.
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     progressbar.setVisibility(View.GONE);
+                    CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), main_dialog);
                 }
             });
         } else {
@@ -323,17 +325,19 @@ public class SubReportsPopUp extends DialogFragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), main_dialog);
                         }
                         progressbar.setVisibility(View.GONE);
                     } else {
                         progressbar.setVisibility(View.GONE);
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), main_dialog);
+                        CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), main_dialog);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     progressbar.setVisibility(View.GONE);
+                    CommonUtils.showSnackbar(context.getString(R.string.something_went_wrong), main_dialog);
                 }
             });
         } else {
@@ -397,17 +401,19 @@ public class SubReportsPopUp extends DialogFragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            CommonUtils.showSnackbar(main_dialog.getContext().getString(R.string.something_went_wrong), main_dialog);
                         }
                         progressDialog.dismiss();
                     } else {
                         progressDialog.dismiss();
-                        CommonUtils.showSnackbar(getString(R.string.something_went_wrong), main_dialog);
+                        CommonUtils.showSnackbar(main_dialog.getContext().getString(R.string.something_went_wrong), main_dialog);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     progressDialog.dismiss();
+                    CommonUtils.showSnackbar(main_dialog.getContext().getString(R.string.something_went_wrong), main_dialog);
                 }
             });
         } else {

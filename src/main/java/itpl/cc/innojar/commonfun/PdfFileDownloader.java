@@ -18,28 +18,27 @@ public class PdfFileDownloader {
      * Android's main thread throws, so call this from a background thread.
      */
     public static void downloadFile(String fileUrl, File directory){
-        HttpURLConnection urlConnection = null;
-        InputStream inputStream = null;
-        FileOutputStream fileOutputStream = null;
-        boolean completed = false;
         try {
 
             URL url = new URL(fileUrl);
-            urlConnection = (HttpURLConnection)url.openConnection();
+            HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
             urlConnection.connect();
 
-            inputStream = urlConnection.getInputStream();
-            fileOutputStream = new FileOutputStream(directory);
-            urlConnection.getContentLength();
+            // Both streams are closed and the connection released whether or not the copy ends
+            // well; a failed copy deletes the partial file below.
+            try (InputStream inputStream = urlConnection.getInputStream();
+                 FileOutputStream fileOutputStream = new FileOutputStream(directory)) {
+                urlConnection.getContentLength();
 
-            byte[] buffer = new byte[MEGABYTE];
-            int bufferLength = 0;
-            // Copies in chunks of up to 1 MB until read reports the end of the stream.
-            while((bufferLength = inputStream.read(buffer))>0 ){
-                fileOutputStream.write(buffer, 0, bufferLength);
+                byte[] buffer = new byte[MEGABYTE];
+                int bufferLength = 0;
+                // Copies in chunks of up to 1 MB until read reports the end of the stream.
+                while((bufferLength = inputStream.read(buffer))>0 ){
+                    fileOutputStream.write(buffer, 0, bufferLength);
+                }
+            } finally {
+                urlConnection.disconnect();
             }
-            fileOutputStream.close();
-            completed = true;
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -47,27 +46,7 @@ public class PdfFileDownloader {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (fileOutputStream != null) {
-                try {
-                    fileOutputStream.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                if (!completed) {
-                    directory.delete();
-                }
-            }
-            if (inputStream != null) {
-                try {
-                    inputStream.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
-            if (urlConnection != null) {
-                urlConnection.disconnect();
-            }
+            directory.delete();
         }
     }
 }

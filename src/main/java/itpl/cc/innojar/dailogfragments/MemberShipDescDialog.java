@@ -139,9 +139,6 @@ public class MemberShipDescDialog extends DialogFragment {
                                                     // Only a non-empty data array fills the list.
                                                     if (jaray.length() > 0) {
 
-                                                        progressBar.setVisibility(View.GONE);
-                                                        tv_close.setEnabled(true);
-
                                                         SetDataToRecyclView(jaray);
                                                     }
 
@@ -156,10 +153,8 @@ public class MemberShipDescDialog extends DialogFragment {
                                         } else {
 
                                             // A reply without responseStatus still shows its
-                                            // message and re-enables close.
+                                            // message.
                                             ShowResponseMessage.getInstance(getActivity()).showSnackBarMeg(respnse, res_msg, const_main_view);
-                                            progressBar.setVisibility(View.GONE);
-                                            tv_close.setEnabled(true);
 
 
                                         }

@@ -240,15 +240,9 @@ public class CmnGridUtils {
                                 if (rowLblValue.getInt("bIsMblNo") == 409) {
                                     // This dial cell takes the place of the cell built just above,
                                     // so a bIsMblNo 409 column keeps one cell under its header.
-                                    // Any other bIsMblNo value rebuilds that cell as a plain cell.
+                                    // Any other bIsMblNo value keeps that plain cell.
                                     rowData.removeViewAt(cellIdx);
                                     rowData.addView(makeTableRowWithTextWithDial(context, rowDataValue.getString(rowLblValue.getString("sFldKey")), align));
-                                } else if (rptName.equalsIgnoreCase("Version Wise Summary") || rptName.equalsIgnoreCase("Projected AMC")) {
-                                    rowData.removeViewAt(cellIdx);
-                                    rowData.addView(makeTableRowWithText(context, rowDataValue.getString(rowLblValue.getString("sFldKey")), align, rowLblValue.getString("sFldLbl")));
-                                } else {
-                                    rowData.removeViewAt(cellIdx);
-                                    rowData.addView(makeTableRowWithText(context, rowDataValue.getString(rowLblValue.getString("sFldKey")), align));
                                 }
 
                             }

@@ -49,11 +49,11 @@ public class WhatsNewAct extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent i=new Intent(WhatsNewAct.this,UserLoginAct.class);
         i.putExtra("comeFrom","WhatNewAct");
         i.putExtra("val","123");
         setResult(RESULT_OK,i);
+        super.onBackPressed();
     }
 
 

@@ -177,8 +177,8 @@ public class CommonConst {
     ) {
         JsonObject sRspnse= new JsonObject();
         sRspnse.addProperty("sUserMobile",sUserMobile);
-        sRspnse.addProperty("sUserMobile",sUserMobile_sGmail);
-        sRspnse.addProperty("sUserMobile",sUserMobile_sRecvrGmail);
+        sRspnse.addProperty("sGmail",sUserMobile_sGmail);
+        sRspnse.addProperty("sRecvrGmail",sUserMobile_sRecvrGmail);
 
         return sRspnse;
     }

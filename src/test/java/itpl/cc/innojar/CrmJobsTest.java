@@ -32,7 +32,9 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Staff jobs of licence 10234: submit an enquiry, follow one up, the release control panel. */
 public class CrmJobsTest extends StaffTest {
@@ -209,6 +211,19 @@ public class CrmJobsTest extends StaffTest {
         assertEquals("70", stored.get("nOldVer_No").getAsString());
         // Saturday, marked by the server below the sheet's fold, stays in.
         assertEquals(Set.of("1", "4", "6"), new HashSet<>(new Gson().fromJson(stored.get("aRlsDays"), List.class)));
+    }
+
+    @Test
+    public void releaseDaysSheetComesBackWithItsDaysAfterARotation() {
+        RegdControlPanelAct panel = openPanel();
+        panel.findViewById(R.id.btn_vrns_rel_days).performClick();
+        idle();
+        ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(panel), "controller");
+        screen.recreate();
+        idle();
+        BottomSheetDialogFragment sheet = (BottomSheetDialogFragment) ((RegdControlPanelAct) screen.get())
+                .getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
+        assertEquals(7, ((RecyclerView) sheet.requireView().findViewById(R.id.rv_no_days)).getAdapter().getItemCount());
     }
 
     @Test

@@ -57,11 +57,21 @@ public class BtmDaysDialog extends BottomSheetDialogFragment implements View.OnC
     }
 
     /**
-     * The list is stored as passed and given to the adapter in showdaysinListView.
+     * Used by the framework when it re-creates the sheet, e.g. after a rotation; the list then
+     * comes back from the arguments.
+     */
+    public BtmDaysDialog() {
+    }
+
+    /**
+     * The list is stored as passed, and in the arguments, and given to the adapter in
+     * showdaysinListView.
      */
     public BtmDaysDialog(ArrayList<RlsVerDayItem> list_RlsVerDayItem) {
         this.list_RlsVerDayItem = list_RlsVerDayItem;
-
+        Bundle args = new Bundle();
+        args.putSerializable("list_RlsVerDayItem", list_RlsVerDayItem);
+        setArguments(args);
     }
 
     @Override
@@ -79,6 +89,7 @@ public class BtmDaysDialog extends BottomSheetDialogFragment implements View.OnC
         super.onViewCreated(view, savedInstanceState);
 
         dataProccessorUtil = DataProccessorUtil.getInstance(getActivity());
+        list_RlsVerDayItem = (ArrayList<RlsVerDayItem>) requireArguments().getSerializable("list_RlsVerDayItem");
         btn_submit_pop = btmdialogview.findViewById(R.id.btn_submit_pop);
         btn_submit_pop.setOnClickListener(this);
 

@@ -2,7 +2,9 @@ package itpl.cc.innojar.models.realesdaysmodel;
 
 import com.google.gson.annotations.SerializedName;
 
-public class RlsVerDayItem{
+import java.io.Serializable;
+
+public class RlsVerDayItem implements Serializable {
 
 	@SerializedName("sDay_Name")
 	private String sDayName;

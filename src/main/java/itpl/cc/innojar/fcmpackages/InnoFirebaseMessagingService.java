@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.annotation.RequiresApi;
@@ -58,8 +60,10 @@ public class InnoFirebaseMessagingService extends FirebaseMessagingService {
         if (!isAppIsInBackground(getApplicationContext())) {
             //foreground
 
-            String mtitle = remoteMessage.getNotification().getTitle();
-            String mbody = remoteMessage.getNotification().getBody();
+            // A data-only message has no notification payload; its data keys are used instead.
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
+            String mtitle = notification != null ? notification.getTitle() : remoteMessage.getData().get("title");
+            String mbody = notification != null ? notification.getBody() : remoteMessage.getData().get("body");
 
 
             intent = new Intent(getApplicationContext(), AllNotificationsAct.class);
@@ -79,7 +83,8 @@ public class InnoFirebaseMessagingService extends FirebaseMessagingService {
                     .setTicker(CHANNEL_ID)
                     .setContentTitle(mtitle)
                     .setContentText(mbody)
-                    .setContentInfo("Info");
+                    .setContentInfo("Info")
+                    .setContentIntent(pendingIntent);
             // The id is always 1, so each new notification replaces the one before it.
             notificationManager.notify(1, builder.build());
         }
@@ -108,7 +113,8 @@ public class InnoFirebaseMessagingService extends FirebaseMessagingService {
                     .setTicker("Innojar")
                     .setContentTitle(msgTitle)
                     .setContentText(msgBody)
-                    .setContentInfo("Info");
+                    .setContentInfo("Info")
+                    .setContentIntent(pendingIntent);
             // The same fixed id 1 is used, so this also replaces the previous notification.
             notificationManager.notify(1, builder.build());
 
@@ -140,12 +146,15 @@ public class InnoFirebaseMessagingService extends FirebaseMessagingService {
     private void sendNotification1(RemoteMessage remoteMessage) {
 
         if (!isAppIsInBackground(getApplicationContext())) {
-            String mtitle1 = remoteMessage.getNotification().getTitle();
-            String mbody1 = remoteMessage.getNotification().getBody();
+            // A data-only message has no notification payload; its data keys are used instead.
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
+            String mtitle1 = notification != null ? notification.getTitle() : remoteMessage.getData().get("title");
+            String mbody1 = notification != null ? notification.getBody() : remoteMessage.getData().get("body");
 
             Intent intent = new Intent(getApplicationContext(), AllNotificationsAct.class);
 
-            PendingIntent pendingIntent =PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            // Android 12 and later require FLAG_IMMUTABLE or FLAG_MUTABLE on every PendingIntent.
+            PendingIntent pendingIntent =PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             OreoNotification oreoNotification = new OreoNotification(InnoFirebaseMessagingService.this);
             // The icon is passed as the resource id turned into a decimal string.
@@ -164,7 +173,8 @@ public class InnoFirebaseMessagingService extends FirebaseMessagingService {
             String msgBody = remoteMessage.getData().get("body");
 
             Intent intent = new Intent(getApplicationContext(), AllNotificationsAct.class);
-            PendingIntent pendingIntent =PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            // Android 12 and later require FLAG_IMMUTABLE or FLAG_MUTABLE on every PendingIntent.
+            PendingIntent pendingIntent =PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Uri alarmSound1 = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             OreoNotification oreoNotification1 = new OreoNotification(InnoFirebaseMessagingService.this);
             Notification.Builder builder1 = oreoNotification1.getOreoNotification(msgTitle, msgBody, pendingIntent, alarmSound1, String.valueOf(R.drawable.ic_launcher_background));
@@ -181,7 +191,8 @@ public class InnoFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String newToken) {
         super.onNewToken(newToken);
-        Toast.makeText(this.getApplicationContext(), newToken, Toast.LENGTH_LONG).show();
+        // FCM calls this on a worker thread with no Looper, where a toast can't be made.
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(this.getApplicationContext(), newToken, Toast.LENGTH_LONG).show());
         String token = newToken;
         DataProccessorUtil dataProccessorUtil = DataProccessorUtil.getInstance(InnoFirebaseMessagingService.this);
         // FCM calls onNewToken whenever the token changes. The new value overwrites the one stored

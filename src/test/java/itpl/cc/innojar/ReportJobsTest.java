@@ -21,6 +21,8 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.StubServer;
+
 /** The internal reports of the staff licence 10234, for the current month (December 2026 in the seed). */
 public class ReportJobsTest extends StaffTest {
 
@@ -125,6 +127,17 @@ public class ReportJobsTest extends StaffTest {
         View followUps = main.findViewById(R.id.tbl_grid_row);
         waitUntil(() -> texts(followUps).contains("18/12/2026"));
         assertTrue(texts(followUps).containsAll(List.of("10/12/2026", "15:00", "Mahesh Joshi", "Shree Auto Care", "Two branches")));
+    }
+
+    @Test
+    public void scheduleReportsRefreshWithoutItsListsAsksNothing() {
+        IPSMainAct main = openReport(staff(), "Sales");
+        // The server goes down, so the user and item lists of Schedule Reports never arrive.
+        StubServer.stop();
+        report(main, "Schedule Reports");
+        main.findViewById(R.id.rl_oth_refresh).performClick();
+        idle();
+        assertEquals(0, count(main, R.id.spin_item));
     }
 
     @Test

@@ -1326,7 +1326,8 @@ public class CommonReportsFrag extends Fragment implements View.OnClickListener 
 
         if (CommonUtils.isOnline(fragmentActivity)) {
 
-            if (clickonMenu.equalsIgnoreCase("Schedule Reports")) {
+            if (clickonMenu.equalsIgnoreCase("Schedule Reports") && userList != null && itemList != null
+                    && spin_oth_report_type.getSelectedItem() != null && spin_item.getSelectedItem() != null) {
 
                 String sUsrName = spin_oth_report_type.getSelectedItem().toString();
                 String sItemName = spin_item.getSelectedItem().toString();

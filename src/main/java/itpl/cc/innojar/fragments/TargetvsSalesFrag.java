@@ -228,11 +228,11 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
      * V/S Sales report.
      */
     private void getDataoftargetVsSales(FragmentActivity activity) {
-        // Both spinners must already hold adapters from the dropdown request, or there is no
-        // selected item to read. In this mode spin_report_type holds user names and spin_item
-        // holds item names.
-        String userName = spin_report_type.getSelectedItem().toString();
-        String userId = spin_item.getSelectedItem().toString();
+        // Until the dropdown request fills them the spinners have no selected item: no user counts
+        // as "User Not Found", and no item matches no name, so 0 is sent for it. In this mode
+        // spin_report_type holds user names and spin_item holds item names.
+        String userName = spin_report_type.getSelectedItem() == null ? "User Not Found" : spin_report_type.getSelectedItem().toString();
+        String userId = String.valueOf(spin_item.getSelectedItem());
         String compareDateOth = DateUtis.compareDateOth(tv_date_view.getText().toString(), tv_todate_view.getText().toString());
         // This must match the placeholder text that setDropDownsValues adds when the server sends
         // no users.
@@ -265,8 +265,8 @@ public class TargetvsSalesFrag extends Fragment implements View.OnClickListener 
      * getProductsfromserver.
      */
     private void getDataofProductsSales(FragmentActivity activity) {
-        String userName = spin_report_type.getSelectedItem().toString();
-        String productName = spin_item.getSelectedItem().toString();
+        String userName = spin_report_type.getSelectedItem() == null ? "User Not Found" : spin_report_type.getSelectedItem().toString();
+        String productName = String.valueOf(spin_item.getSelectedItem());
         String compareDateOth = DateUtis.compareDateOth(tv_date_view.getText().toString(), tv_todate_view.getText().toString());
         if (userName.equalsIgnoreCase("User Not Found")) {
             CommonUtils.showSnackbar(activity.getResources().getString(R.string.usr_field_can_not_be_blank), constmain);

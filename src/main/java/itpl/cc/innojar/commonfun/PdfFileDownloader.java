@@ -15,9 +15,10 @@ public class PdfFileDownloader {
 
     /**
      * Despite its name, directory is the output file that gets written. Network access on
-     * Android's main thread throws, so call this from a background thread.
+     * Android's main thread throws, so call this from a background thread. Returns false when the
+     * server answers with an error status or the download fails.
      */
-    public static void downloadFile(String fileUrl, File directory){
+    public static boolean downloadFile(String fileUrl, File directory){
         try {
 
             URL url = new URL(fileUrl);
@@ -39,6 +40,7 @@ public class PdfFileDownloader {
             } finally {
                 urlConnection.disconnect();
             }
+            return true;
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -48,5 +50,6 @@ public class PdfFileDownloader {
             e.printStackTrace();
             directory.delete();
         }
+        return false;
     }
 }

@@ -7,13 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.ActivityManager.RunningAppProcessInfo;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -27,9 +32,11 @@ import itpl.cc.innojar.activites.ForgotPasswordAct;
 import itpl.cc.innojar.activites.IPSMainAct;
 import itpl.cc.innojar.activites.LogoutokScrnAct;
 import itpl.cc.innojar.activites.OtpAct;
+import itpl.cc.innojar.activites.SplashScreenAct;
 import itpl.cc.innojar.activites.UserLoginAct;
 import itpl.cc.innojar.activites.UserSignUpAct;
 import itpl.cc.innojar.activites.WelcomeScreenAct;
+import itpl.cc.innojar.fcmpackages.InnoFirebaseMessagingService;
 import itpl.cc.innojar.services.BadgeIntentService;
 import itpl.cc.innojar.sharedmaintain.DataProccessorUtil;
 
@@ -41,7 +48,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Account jobs (sign-up, login, password reset, logout), the FCM token and push messages. */
+import stubserver.StubServer;
+
+/** Account jobs (sign-up, login, password reset, logout), the start without a server, the FCM token and push messages. */
 public class AuthJobsTest extends AppTest {
 
     @Test
@@ -210,6 +219,41 @@ public class AuthJobsTest extends AppTest {
         AllNotificationsAct list = next(AllNotificationsAct.class);
         waitUntil(() -> texts(list.getWindow().getDecorView()).contains("Renew your plan early and get a month free."));
         assertEquals(1, db.getusrNotificatoionCount("20481", "false"));
+    }
+
+    @Test
+    public void theFcmpackagesServiceShowsADataOnlyMessageAndStoresATokenFromFirebasesThread() throws Exception {
+        InnoFirebaseMessagingService service = Robolectric.buildService(InnoFirebaseMessagingService.class).create().get();
+        // The app is in the background and the device unlocked.
+        RunningAppProcessInfo process = new RunningAppProcessInfo(app.getPackageName(), Process.myPid(), null);
+        process.importance = RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(List.of(process));
+        Bundle data = new Bundle();
+        data.putString("title", "Plan renewed");
+        data.putString("body", "Your plan is renewed till 31/12/2027.");
+        service.onMessageReceived(new RemoteMessage(data));
+        Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Plan renewed", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(AllNotificationsAct.class.getName(), shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
+        // Android 12 and later refuse a PendingIntent that is neither immutable nor mutable.
+        assertTrue(shadowOf(posted.contentIntent).isImmutable());
+
+        // Firebase hands over a new token on a worker thread that has no Looper.
+        Thread worker = new Thread(() -> service.onNewToken("fcm-worker-1"));
+        worker.start();
+        worker.join();
+        assertEquals("fcm-worker-1", prefs().getStr("AuthToken"));
+    }
+
+    @Test
+    public void splashWithTheServerDownSaysSoAndClosesOnOk() {
+        StubServer.stop();
+        SplashScreenAct splash = launch();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertNoScreenStarted();
     }
 
     @Test

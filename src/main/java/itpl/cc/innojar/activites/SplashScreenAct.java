@@ -204,10 +204,12 @@ public class SplashScreenAct extends AppCompatActivity {
 
                 @Override
                 public void onFailure(@NonNull Call<Boolean> call, @NonNull Throwable t) {
-                    // No navigation is scheduled on failure; the only user feedback is the toast.
+                    // Without the server the app can't go on: as when offline, the notice's OK
+                    // closes the splash screen.
                     DataProccessorUtil.setboolinClientUtils("sslType", false);
                     Log.e("error", "ErrMSg-=>" + t.getMessage());
                     Toast.makeText(SplashScreenAct.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                    CommonUtils.showNettStatus(SplashScreenAct.this, "fromsplash");
                 }
             });
         } else {

@@ -64,11 +64,10 @@ public class BtmDaysDialog extends BottomSheetDialogFragment implements View.OnC
     }
 
     /**
-     * The list is stored as passed, and in the arguments, and given to the adapter in
+     * The list is stored in the arguments, read back in onViewCreated and given to the adapter in
      * showdaysinListView.
      */
     public BtmDaysDialog(ArrayList<RlsVerDayItem> list_RlsVerDayItem) {
-        this.list_RlsVerDayItem = list_RlsVerDayItem;
         Bundle args = new Bundle();
         args.putSerializable("list_RlsVerDayItem", list_RlsVerDayItem);
         setArguments(args);
